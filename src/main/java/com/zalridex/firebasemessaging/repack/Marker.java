@@ -1,0 +1,7 @@
+package com.zalridex.firebasemessaging.repack;
+
+/**
+ * Marker type with no members.
+ */
+public interface Marker {
+}

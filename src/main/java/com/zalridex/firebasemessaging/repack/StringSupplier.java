@@ -1,0 +1,8 @@
+package com.zalridex.firebasemessaging.repack;
+
+/**
+ * Supplies a string on demand.
+ */
+public interface StringSupplier {
+    String get();
+}

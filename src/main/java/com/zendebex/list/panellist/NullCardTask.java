@@ -1,0 +1,12 @@
+package com.zendebex.list.panellist;
+
+/**
+ * Throws the NullPointerException that throw null raises as soon as it runs.
+ */
+class NullCardTask implements Runnable {
+    // Always fails with a NullPointerException
+    @Override
+    public void run() {
+        throw null;
+    }
+}

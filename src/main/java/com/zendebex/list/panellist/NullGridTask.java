@@ -1,0 +1,15 @@
+package com.zendebex.list.panellist;
+
+/**
+ * Throws the NullPointerException that throw null raises as soon as it runs.
+ */
+class NullGridTask implements Runnable {
+    NullGridTask() {
+    }
+
+    // Always fails with a NullPointerException
+    @Override
+    public void run() {
+        throw null;
+    }
+}
