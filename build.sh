@@ -1,0 +1,23 @@
+#!/usr/bin/env bash
+# The one build command (see README).
+#   bash build.sh test            builds and runs the tests
+#   bash build.sh start [SCREEN] [START_VALUE]
+#                                 hosts SCREEN (Screen1 by default) under Robolectric, writes
+#                                 target/screen-SCREEN.png and prints its visible texts
+set -euo pipefail
+cd "$(dirname "$0")"
+# Debian's aapt and framework resources make R and the resource APK that Robolectric reads.
+if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
+  apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res unzip >/dev/null
+fi
+cmd=${1:-test}
+case "$cmd" in
+  test)
+    mvn -B test ;;
+  start)
+    args=(-Dscreen="${2:-Screen1}")
+    [ $# -ge 3 ] && args+=(-DstartValue="$3")
+    mvn -B -q test -Dtest=StartScreen -Dsurefire.failIfNoSpecifiedTests=false "${args[@]}" ;;
+  *)
+    echo "usage: bash build.sh test | start [SCREEN] [START_VALUE]" >&2; exit 2 ;;
+esac
