@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
  * a method or property block on the bound form, and the matchN methods must accept exactly the
  * selectors the applyN methods handle with the same argument count.
  */
-public class WithdrawalStatusFrame extends ModuleBody {
+public class withdrawal_status$frame extends ModuleBody {
     /**
      * Must be set before any selector that goes through this.form runs, or those cases throw a
      * NullPointerException.
