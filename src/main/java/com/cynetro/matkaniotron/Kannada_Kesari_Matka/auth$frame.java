@@ -1,12 +1,22 @@
 package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
 
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lib.strings;
 
 // Dispatches the zero-argument module methods of the auth form by selector.
 // Selectors 182 to 257 set up the designer properties of the form's components.
@@ -16,6 +26,10 @@ public class auth$frame extends ModuleBody {
      * 21, 51, 55, 150 or 253 are applied, because those cases call methods on it directly and
      * would throw NullPointerException while it is null. Every other case uses only static members
      * of auth, so those cases work whether or not the field is set.
+     * Cases 12, 17, 18, 52 and 243 call through this field, so it must be set before any of them
+     * is applied. Cases 40 and 41 use only static members of auth and do not read it.
+     * Every dispatched case calls through form, so it must be set before any call reaches this
+     * frame.
      */
     public auth form;
     /**
@@ -1627,6 +1641,1017 @@ public class auth$frame extends ModuleBody {
             // than returning a value of its own.
             default:
                 return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Holds the one-argument procedures of the auth form and runs each by the selector number stored
+     * in its ModuleMethod.
+     */
+  // Dispatches the form's one-argument procedures by their selector.
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    auth form;
+    auth instance;
+    Symbol symbol;
+    Bundle bundle;
+    Object boundValue;
+    Pair args;
+    PairWithPosition position;
+    ModuleMethod lookupMethod;
+    SimpleSymbol propertyType;
+    
+    switch (moduleMethod.selector) {
+      case 3:
+        return this.form.getSimpleName(arg1);
+      case 4:
+        form = this.form;
+        try {
+          bundle = (Bundle) arg1;
+        } catch (ClassCastException ex) {
+          // A failed cast is reported as a WrongType for argument 1 of the named procedure rather
+          // than as a bare ClassCastException.
+          throw new WrongType(ex, "onCreate", 1, arg1);
+        }
+        form.onCreate(bundle);
+        return Values.empty;
+      case 5:
+        form = this.form;
+        form.androidLogForm(arg1);
+        return Values.empty;
+      case 7:
+        form = this.form;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
+        }
+        return form.lookupInFormEnvironment(symbol);
+      case 9:
+        form = this.form;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
+        }
+        // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE so callers get a boxed
+        // truth value.
+        if (form.isBoundInFormEnvironment(symbol) != false) {
+          return Boolean.TRUE;
+        } else {
+          return Boolean.FALSE; 
+        }
+      case 14:
+        form = this.form;
+        form.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 15:
+        form = this.form;
+        form.sendError(arg1);
+        return Values.empty;
+      case 16:
+        form = this.form;
+        form.processException(arg1);
+        return Values.empty;
+      case 23:
+        instance = auth.instance;
+        lookupMethod = runtime.yail$Mndictionary$Mnlookup;
+        // An argument that is a Package is treated as an unbound variable, and the runtime error
+        // is signalled before any lookup is built.
+        boundValue = arg1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(auth.dictionaryVariableName), " is not bound in the current context"), "Unbound Variable")
+            : arg1;
+        
+        // The dictionary to search comes from a component method called with "admin_db", and "not
+        // found" is the default when the key is absent.
+        args = LList.list1("admin_db");
+        position = auth.adminDbCallPosition1;
+        return runtime.callYailPrimitive(lookupMethod, LList.list3(boundValue, runtime.callComponentMethod(auth.configComponentName, auth.configMethodName, args, position), "not found"), auth.adminDbLookupTypes1, "dictionary lookup");
+      case 24:
+        instance = auth.instance;
+        lookupMethod = runtime.yail$Mndictionary$Mnlookup;
+        boundValue = arg1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(auth.dictionaryVariableName), " is not bound in the current context"), "Unbound Variable")
+            : arg1;
+        
+        args = LList.list1("admin_db");
+        position = auth.adminDbCallPosition2;
+        return runtime.callYailPrimitive(lookupMethod, LList.list3(boundValue, runtime.callComponentMethod(auth.configComponentName, auth.configMethodName, args, position), "not found"), auth.adminDbLookupTypes2, "dictionary lookup");
+      case 29:
+        instance = auth.instance;
+        lookupMethod = runtime.yail$Mndictionary$Mnlookup;
+        boundValue = arg1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(auth.dictionaryVariableName), " is not bound in the current context"), "Unbound Variable")
+            : arg1;
+        
+        // Same lookup as the admin_db cases, but keyed from "app_config".
+        args = LList.list1("app_config");
+        position = auth.appConfigCallPosition1;
+        return runtime.callYailPrimitive(lookupMethod, LList.list3(boundValue, runtime.callComponentMethod(auth.configComponentName, auth.configMethodName, args, position), "not found"), auth.appConfigLookupTypes1, "dictionary lookup");
+      case 30:
+        instance = auth.instance;
+        lookupMethod = runtime.yail$Mndictionary$Mnlookup;
+        boundValue = arg1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(auth.dictionaryVariableName), " is not bound in the current context"), "Unbound Variable")
+            : arg1;
+        
+        args = LList.list1("app_config");
+        position = auth.appConfigCallPosition2;
+        return runtime.callYailPrimitive(lookupMethod, LList.list3(boundValue, runtime.callComponentMethod(auth.configComponentName, auth.configMethodName, args, position), "not found"), auth.appConfigLookupTypes2, "dictionary lookup");
+      case 43:
+        instance = auth.instance;
+        boundValue = arg1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(auth.propertyVariableName), " is not bound in the current context"), "Unbound Variable")
+            : arg1;
+        
+        propertyType = auth.propertyType;
+        // The property is set before the component call, so anything the call reads sees the new
+        // value.
+        runtime.setAndCoerceProperty$Ex(auth.propertyComponentName, auth.propertyName, boundValue, propertyType);
+        // The first call argument is read from the form environment at call time, not cached.
+        args = LList.list2(runtime.lookupInCurrentFormEnvironment(auth.callArgumentName), auth.callSecondArgument);
+        position = auth.callPosition1;
+        return runtime.callComponentMethod(auth.callComponentName, auth.callMethodName, args, position);
+      case 44:
+        instance = auth.instance;
+        boundValue = arg1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(auth.propertyVariableName), " is not bound in the current context"), "Unbound Variable")
+            : arg1;
+        
+        propertyType = auth.propertyType;
+        runtime.setAndCoerceProperty$Ex(auth.propertyComponentName, auth.propertyName, boundValue, propertyType);
+        args = LList.list2(runtime.lookupInCurrentFormEnvironment(auth.callArgumentName), auth.callSecondArgument);
+        position = auth.callPosition2;
+        return runtime.callComponentMethod(auth.callComponentName, auth.callMethodName, args, position);
+      case 53:
+        return auth.lambda32proc(arg1);
+      case 54:
+        return auth.lambda33proc(arg1);
+      case 248:
+        form = this.form;
+        return form.FirebaseCloudMessaging1$Subscribed(arg1);
+      case 249:
+        form = this.form;
+        return form.FirebaseCloudMessaging1$GotToken(arg1);
+      case 250:
+        form = this.form;
+        return form.FirebaseCloudMessaging1$ErrorOccurred(arg1);
+      default:
+        // Selectors not listed here are passed on unchanged.
+        return super.apply1(moduleMethod, arg1);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
+    switch (moduleMethod.selector) {
+      // These selectors accept any argument type and leave any checks to apply1.
+      case 3:
+      case 5:
+      case 14:
+      case 15:
+      case 23:
+      case 24:
+      case 29:
+      case 30:
+      case 43:
+      case 44:
+      case 53:
+      case 54:
+      case 248:
+      case 249:
+      case 250:
+        context.value1 = arg1;
+        context.proc = moduleMethod;
+        context.pc = 1;
+        return 0;
+      case 7:
+      case 9:
+        // A non-Symbol argument is rejected here with a negative code, before apply1 can cast it.
+        if (!(arg1 instanceof Symbol))
+          return -786431;
+        context.value1 = arg1;
+        context.proc = moduleMethod;
+        context.pc = 1;
+        return 0;
+      case 4:
+      case 16:
+        if (!(arg1 instanceof auth))
+          return -786431;
+        context.value1 = arg1;
+        context.proc = moduleMethod;
+        context.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, arg1, context);
+    }
+  }
+
+    /**
+     * Holds the zero-argument dispatch for this module's procedures. Each procedure is a ModuleMethod
+     * whose integer selector picks its case here, so these numbers must match the selectors given to
+     * the ModuleMethod objects. A selector that is renumbered on one side only falls through to the
+     * default branch.
+     */
+    /**
+     * Accepts a zero-argument call for each known selector by binding the
+     * procedure to the call context and resetting its program counter.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext context) {
+      // Only the selector is examined. No argument values are read on this zero-argument path.
+      // Every listed case does exactly the same work, so supporting another selector means adding
+      // one more identical case. Removing a case hands zero-argument calls for that selector to
+      // the superclass instead of accepting them here.
+      switch (moduleMethod.selector) {
+        // Storing the method in proc before returning 0 is what reports the match, and the
+        // procedure is later run from the context. Resetting pc to 0 makes it start from the
+        // beginning even if the same context was used earlier for another procedure. Both
+        // assignments must happen before the return, or the context would point at stale state.
+        case 20: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 21: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 22: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        // Selectors 23 and 24 have no case, and neither do 29–30, 32, 40–41, 43–44, 46–47, 49 and
+        // 52–54 further down. A zero-argument call with any of them reaches the default branch
+        // rather than being bound here.
+        case 25: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 26: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 27: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 28: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 31: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 33: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 34: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 35: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 36: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 37: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 38: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 39: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        // From here the cases run contiguously up to 242, so a gap after this point is easy to
+        // miss when editing.
+        case 42: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 45: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 48: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 50: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 51: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 55: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 56: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 57: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 58: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 59: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 60: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 61: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 62: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 63: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 64: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 65: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 66: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 67: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 68: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 69: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 70: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 71: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 72: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 73: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 74: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 75: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 76: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 77: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 78: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 79: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 80: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 81: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 82: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 83: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 84: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 85: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 86: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 87: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 88: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 89: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 90: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 91: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 92: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 93: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 94: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 95: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 96: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 97: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 98: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 99: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 100: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 101: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 102: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 103: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 104: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 105: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 106: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 107: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 108: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 109: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 110: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 111: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 112: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 113: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 114: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 115: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 116: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 117: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 118: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 119: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 120: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 121: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 122: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 123: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 124: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 125: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 126: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 127: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 128: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 129: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 130: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 131: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 132: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 133: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 134: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 135: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 136: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 137: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 138: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 139: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 140: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 141: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 142: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 143: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 144: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 145: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 146: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 147: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 148: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 149: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 150: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 151: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 152: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 153: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 154: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 155: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 156: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 157: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 158: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 159: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 160: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 161: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 162: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 163: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 164: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 165: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 166: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 167: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 168: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 169: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 170: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 171: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 172: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 173: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 174: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 175: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 176: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 177: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 178: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 179: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 180: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 181: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 182: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 183: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 184: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 185: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 186: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 187: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 188: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 189: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 190: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 191: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 192: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 193: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 194: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 195: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 196: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 197: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 198: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 199: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 200: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 201: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 202: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 203: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 204: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 205: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 206: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 207: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 208: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 209: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 210: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 211: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 212: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 213: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 214: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 215: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 216: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 217: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 218: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 219: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 220: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 221: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 222: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 223: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 224: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 225: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 226: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 227: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 228: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 229: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 230: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 231: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 232: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 233: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 234: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 235: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 236: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 237: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 238: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 239: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 240: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 241: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 242: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        // 243 is absent from the run, so a zero-argument call with that selector also goes to the
+        // default branch.
+        case 244: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 245: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 246: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 247: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        // 248, 249 and 250 are absent as well. The last listed selector is 257, and any higher
+        // number is also left to the default branch.
+        case 251: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 252: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 253: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 254: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 255: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 256: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        case 257: { context.proc = moduleMethod; context.pc = 0; return 0; }
+        // Every selector not listed above, including ones beyond 257 and any negative value, is
+        // handed to ModuleBody unchanged. The result for those calls is whatever the base class
+        // decides, not the fixed 0 used by the cases above.
+        default: return super.match0(moduleMethod, context);
+      }
+    }
+
+
+    /**
+     * Call frame for the auth form. Each ModuleMethod selector maps to one form procedure, and apply4
+     * and match4 must list the same selectors so a matched call always has a dispatch branch.
+     */
+    // Dispatches the four-argument procedures of the form by selector.
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        // Unknown selectors fall through to ModuleBody, which handles procedures of other arities.
+        switch (moduleMethod.selector) {
+            case 12:
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
+                // addToComponents yields no value, so the call returns Values.empty rather than
+                // null.
+                return Values.empty;
+            case 17: {
+                auth form = this.form;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                // The Java boolean is boxed to the shared Boolean constants so Scheme code can
+                // compare the result by identity.
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 18: {
+                auth form = this.form;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                boolean notAlreadyHandled;
+                try {
+                    // Any value other than the Boolean.FALSE instance counts as true here,
+                    // including null and other Boolean objects. This matches the identity tests
+                    // against FALSE used elsewhere in this class.
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            // Shows one of four panels. Each argument is the visible value for one panel, in the
+            // order sign-in, sign-up, forgot-password, M-PIN. Cases 40 and 41 have the same body
+            // and differ only in the argument-type tables passed to callYailPrimitive, so a change
+            // to one should be made to the other.
+            case 40: {
+                // The flag is reset to the text "false", not a Boolean, every time the panel
+                // changes.
+                runtime.addGlobalVarToCurrentFormEnvironment(auth.flagVariable, "false");
+                // An argument that is a Package stands for an unbound variable.
+                boolean signInUnbound = arg1 instanceof Package;
+                SimpleSymbol signInParam = auth.signInParam;
+                Object signInValue = signInUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(signInParam), " is not bound in the current context"),
+                        "Unbound Variable") : arg1;
+                SimpleSymbol visibleProperty = auth.visibleProperty;
+                SimpleSymbol booleanType = auth.booleanType;
+                // All four panel visibilities are set before any inner component is toggled, so
+                // each panel's state is fixed before the checks below run.
+                runtime.setAndCoerceProperty$Ex(auth.signInPanel, visibleProperty, signInValue, booleanType);
+                Object signUpValue = arg2;
+                boolean signUpUnbound = arg2 instanceof Package;
+                SimpleSymbol signUpParam = auth.signUpParam;
+                if (signUpUnbound) {
+                    signUpValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(signUpParam),
+                            " is not bound in the current context"), "Unbound Variable");
+                }
+                runtime.setAndCoerceProperty$Ex(auth.signUpPanel, visibleProperty, signUpValue, booleanType);
+                boolean forgotUnbound = arg3 instanceof Package;
+                SimpleSymbol forgotPasswordParam = auth.forgotPasswordParam;
+                Object forgotValue;
+                if (forgotUnbound) {
+                    forgotValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(forgotPasswordParam),
+                            " is not bound in the current context"), "Unbound Variable");
+                } else {
+                    forgotValue = arg3;
+                }
+                runtime.setAndCoerceProperty$Ex(auth.forgotPasswordPanel, visibleProperty, forgotValue, booleanType);
+                Object mpinValue = arg4 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(auth.mpinParam), " is not bound in the current context"),
+                        "Unbound Variable") : arg4;
+                runtime.setAndCoerceProperty$Ex(auth.mpinPanel, visibleProperty, mpinValue, booleanType);
+                // Each check below compares one argument to TRUE with yail-equal?. Any result
+                // other than the Boolean.FALSE instance counts as a match.
+                ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+                // The unbound test is repeated at every read of a parameter instead of reusing
+                // signInValue, so each read raises its own error.
+                Object signInCheck = signInUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(signInParam), " is not bound in the current context"),
+                        "Unbound Variable") : arg1;
+                Boolean trueValue = Boolean.TRUE;
+                Object signInResult = runtime.callYailPrimitive(equalMethod, LList.list2(signInCheck, trueValue),
+                        auth.signInArgTypes, "=");
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol submitButton = auth.submitButton;
+                SimpleSymbol textType = auth.textType;
+                SimpleSymbol textProperty = auth.textProperty;
+                // The blocks below are independent ifs, not else-ifs. When several arguments
+                // match, the submit text is taken from the last matching block, while the title
+                // below is taken from the first. For example, true, true, false, false gives
+                // submit "Sign Up" and title "Sign In".
+                if (signInResult != falseValue) {
+                    runtime.setAndCoerceProperty$Ex(auth.signInHiddenComponent, visibleProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(auth.signInShownComponent, visibleProperty, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(submitButton, textProperty, "Sign In", textType);
+                }
+                if (runtime.callYailPrimitive(equalMethod,
+                        LList.list2(signUpUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(signUpParam), " is not bound in the current context"),
+                        "Unbound Variable") : arg2, trueValue), auth.signUpArgTypes, "=") != falseValue) {
+                    runtime.setAndCoerceProperty$Ex(auth.signUpHiddenComponent, visibleProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(auth.signUpShownComponent, visibleProperty, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(submitButton, textProperty, "Sign Up", textType);
+                }
+                // The forgot-password block writes to updateButton and never touches submitButton.
+                // Its text therefore stays as the earlier blocks left it.
+                if (runtime.callYailPrimitive(equalMethod,
+                        LList.list2(forgotUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(forgotPasswordParam), " is not bound in the current context"),
+                        "Unbound Variable") : arg3, trueValue), auth.forgotPasswordArgTypes, "=") != falseValue) {
+                    runtime.setAndCoerceProperty$Ex(auth.forgotPasswordHiddenComponent, visibleProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(auth.forgotPasswordShownComponent, visibleProperty, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(auth.updateButton, textProperty, "Update", textType);
+                }
+                // The title is picked by the first argument equal to TRUE, in the order sign-in,
+                // sign-up, forgot-password. The fourth argument is never compared, so "M-PIN" is
+                // shown whenever none of the first three match. For example, false, false, false,
+                // false still gives "M-PIN".
+                String title = runtime.callYailPrimitive(equalMethod,
+                        LList.list2(signInUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(signInParam), " is not bound in the current context"),
+                        "Unbound Variable") : arg1, trueValue), auth.signInTitleArgTypes, "=") != falseValue ? "Sign In"
+                        : runtime.callYailPrimitive(equalMethod,
+                        LList.list2(signUpUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(signUpParam), " is not bound in the current context"),
+                        "Unbound Variable") : arg2, trueValue), auth.signUpTitleArgTypes, "=") != falseValue ? "Sign Up"
+                        : runtime.callYailPrimitive(equalMethod,
+                        LList.list2(forgotUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(forgotPasswordParam), " is not bound in the current context"),
+                        "Unbound Variable") : arg3, trueValue), auth.forgotPasswordTitleArgTypes, "=") != falseValue
+                        ? "Forgot Password" : "M-PIN";
+                runtime.setAndCoerceProperty$Ex(auth.titleLabel, textProperty, title, textType);
+                // The three input fields are cleared on every switch, so text typed on one panel
+                // never carries over to the next.
+                runtime.setAndCoerceProperty$Ex(auth.firstInputField, textProperty, "", textType);
+                runtime.setAndCoerceProperty$Ex(auth.secondInputField, textProperty, "", textType);
+                // The case returns whatever the last property set returns.
+                return runtime.setAndCoerceProperty$Ex(auth.thirdInputField, textProperty, "", textType);
+            }
+            // Same sequence as case 40, using the second set of argument-type tables. Keep the two
+            // bodies in step.
+            case 41: {
+                // Resets the flag to the text "false" before the panels change, as in case 40.
+                runtime.addGlobalVarToCurrentFormEnvironment(auth.flagVariable, "false");
+                boolean signInUnbound = arg1 instanceof Package;
+                SimpleSymbol signInParam = auth.signInParam;
+                Object signInValue;
+                if (signInUnbound) {
+                    signInValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(signInParam),
+                            " is not bound in the current context"), "Unbound Variable");
+                } else {
+                    signInValue = arg1;
+                }
+                SimpleSymbol visibleProperty = auth.visibleProperty;
+                SimpleSymbol booleanType = auth.booleanType;
+                runtime.setAndCoerceProperty$Ex(auth.signInPanel, visibleProperty, signInValue, booleanType);
+                Object signUpValue = arg2;
+                boolean signUpUnbound = arg2 instanceof Package;
+                SimpleSymbol signUpParam = auth.signUpParam;
+                if (signUpUnbound) {
+                    signUpValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(signUpParam),
+                            " is not bound in the current context"), "Unbound Variable");
+                }
+                runtime.setAndCoerceProperty$Ex(auth.signUpPanel, visibleProperty, signUpValue, booleanType);
+                Object forgotValue = arg3;
+                boolean forgotUnbound = arg3 instanceof Package;
+                SimpleSymbol forgotPasswordParam = auth.forgotPasswordParam;
+                if (forgotUnbound) {
+                    forgotValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(forgotPasswordParam),
+                            " is not bound in the current context"), "Unbound Variable");
+                }
+                runtime.setAndCoerceProperty$Ex(auth.forgotPasswordPanel, visibleProperty, forgotValue, booleanType);
+                Object mpinValue = arg4 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(auth.mpinParam),
+                        " is not bound in the current context"), "Unbound Variable") : arg4;
+                runtime.setAndCoerceProperty$Ex(auth.mpinPanel, visibleProperty, mpinValue, booleanType);
+                // As in case 40, any yail-equal? result other than the Boolean.FALSE instance
+                // counts as a match.
+                ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+                Object signInCheck = signInUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(signInParam),
+                        " is not bound in the current context"), "Unbound Variable") : arg1;
+                Boolean trueValue = Boolean.TRUE;
+                Object signInResult = runtime.callYailPrimitive(equalMethod, LList.list2(signInCheck, trueValue),
+                        auth.secondSignInArgTypes, "=");
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol submitButton = auth.submitButton;
+                SimpleSymbol textType = auth.textType;
+                SimpleSymbol textProperty = auth.textProperty;
+                // The blocks below are independent ifs, so the last matching block sets the submit
+                // text, while the title uses the first match.
+                if (signInResult != falseValue) {
+                    runtime.setAndCoerceProperty$Ex(auth.signInHiddenComponent, visibleProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(auth.signInShownComponent, visibleProperty, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(submitButton, textProperty, "Sign In", textType);
+                }
+                if (runtime.callYailPrimitive(equalMethod,
+                        LList.list2(signUpUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(signUpParam),
+                        " is not bound in the current context"), "Unbound Variable") : arg2, trueValue),
+                        auth.secondSignUpArgTypes, "=") != falseValue) {
+                    runtime.setAndCoerceProperty$Ex(auth.signUpHiddenComponent, visibleProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(auth.signUpShownComponent, visibleProperty, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(submitButton, textProperty, "Sign Up", textType);
+                }
+                if (runtime.callYailPrimitive(equalMethod,
+                        LList.list2(forgotUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(forgotPasswordParam),
+                        " is not bound in the current context"), "Unbound Variable") : arg3, trueValue),
+                        auth.secondForgotPasswordArgTypes, "=") != falseValue) {
+                    runtime.setAndCoerceProperty$Ex(auth.forgotPasswordHiddenComponent, visibleProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(auth.forgotPasswordShownComponent, visibleProperty, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(auth.updateButton, textProperty, "Update", textType);
+                }
+                // Same title rule as case 40: the first of the three arguments equal to TRUE wins,
+                // and "M-PIN" is the fallback without testing the fourth argument.
+                String title = runtime.callYailPrimitive(equalMethod,
+                        LList.list2(signInUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(signInParam),
+                        " is not bound in the current context"), "Unbound Variable") : arg1, trueValue),
+                        auth.secondSignInTitleArgTypes, "=") != falseValue ? "Sign In"
+                        : runtime.callYailPrimitive(equalMethod,
+                        LList.list2(signUpUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(signUpParam),
+                        " is not bound in the current context"), "Unbound Variable") : arg2, trueValue),
+                        auth.secondSignUpTitleArgTypes, "=") != falseValue ? "Sign Up"
+                        : runtime.callYailPrimitive(equalMethod,
+                        LList.list2(forgotUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(forgotPasswordParam),
+                        " is not bound in the current context"), "Unbound Variable") : arg3, trueValue),
+                        auth.secondForgotPasswordTitleArgTypes, "=") != falseValue ? "Forgot Password" : "M-PIN";
+                runtime.setAndCoerceProperty$Ex(auth.titleLabel, textProperty, title, textType);
+                // Clears all three input fields, as in case 40.
+                runtime.setAndCoerceProperty$Ex(auth.firstInputField, textProperty, "", textType);
+                runtime.setAndCoerceProperty$Ex(auth.secondInputField, textProperty, "", textType);
+                return runtime.setAndCoerceProperty$Ex(auth.thirdInputField, textProperty, "", textType);
+            }
+            case 52:
+                // The four event arguments are passed through unconverted, and the handler's
+                // result is returned as is.
+                return this.form.Web1$GotText(arg1, arg2, arg3, arg4);
+            case 243:
+                return this.form.auth$ErrorOccurred(arg1, arg2, arg3, arg4);
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        // Returning 0 accepts the call and stores the arguments in the context. A negative return
+        // rejects it. Each failing argument position has its own code, one apart, so the rejected
+        // argument can be told apart.
+        switch (moduleMethod.selector) {
+            // These selectors accept any argument values. Any conversion happens later, in apply4
+            // or in the called procedure.
+            case 12:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 17:
+                // The four arguments are checked in order, and the first failing check decides the
+                // code. Each value is stored only after its own check passes.
+                if (!(obj instanceof auth)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // Only the first three arguments are checked here. The fourth is stored unchecked and
+            // is cast later, in apply4.
+            case 18:
+                if (!(obj instanceof auth)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // Panel switching takes any values at match time. The unbound check and the boolean
+            // coercion happen only when the case runs.
+            case 40:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 41:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 52:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 243:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // Selectors not listed here are matched by ModuleBody, which keeps this method in line
+            // with the default branch of apply4.
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    // Dispatches calls by selector to the enclosing auth form's event, environment and handler methods.
+    @Override
+    public int matchN(ModuleMethod procedure, Object[] args, CallContext ctx) {
+        switch (procedure.selector) {
+            case 46:
+            case 47:  {
+                ctx.values = args;
+                ctx.proc = procedure;
+                // Selectors 46 and 47 keep the whole argument array in ctx.values, so they accept
+                // any number of arguments.
+                ctx.pc = 5;
+                return 0;
+            }
+            default: {
+                // Selectors not listed here are left to ModuleBody's default matching.
+                return super.matchN(procedure, args, ctx);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 19: {
+                return this.form.lookupHandler(o, o2);
+            }
+            case 10: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)o;
+                } catch (ClassCastException e) {
+                    // Index 1 marks the first argument as the wrong-typed one in the error raised
+                    // under this procedure's name.
+                    throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                }
+                this.form.addToGlobalVarEnvironment(symbol, o2);
+                // The environment and registration calls give no result, so the empty Values
+                // stands in as the return value.
+                return Values.empty;
+            }
+            case 11: {
+                this.form.addToEvents(o, o2);
+                return Values.empty;
+            }
+            case 13: {
+                this.form.addToGlobalVars(o, o2);
+                return Values.empty;
+            }
+            case 49: {
+                return this.form.any$Label$Click(o, o2);
+            }
+            case 32: {
+                return this.form.any$CynetroCardView$Click(o, o2);
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)o;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, o);
+                }
+                this.form.addToFormEnvironment(symbol, o2);
+                return Values.empty;
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)o;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                }
+                return this.form.lookupInFormEnvironment(symbol, o2);
+            }
+            default: {
+                return super.apply2(moduleMethod, o, o2);
+            }
+        }
+    }
+    
+    @Override
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 19: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                // pc 2 hands value1 and value2 to apply2, so every selector matched here also
+                // needs a case there or it falls through to the superclass.
+                callContext.pc = 2;
+                return 0;
+            }
+            case 49: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 32: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 13: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 11: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 6:
+            case 7:
+            case 10: {
+                // Selectors 6, 7 and 10 cast their first argument to Symbol in apply2, so a
+                // non-Symbol is refused here with a non-zero code and the mismatch is caught at
+                // matching time, before any cast.
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            default: {
+                return super.match2(moduleMethod, value1, value2, callContext);
+            }
         }
     }
 }
