@@ -139,11 +139,11 @@ public class bid$frame0 extends ModuleBody
     local1frame1.parentFrame = this;
     // The argument is stored before the conditions are evaluated, because they read it from the
     // frame.
-    local1frame1.argument = paramObject;
-    if (runtime.processAndDelayed$V(new Object[] { local1frame1.firstCondition, local1frame1.secondCondition }) != Boolean.FALSE) {
+    local1frame1.captured = paramObject;
+    if (runtime.processAndDelayed$V(new Object[] { local1frame1.headMethod, local1frame1.middleMethod }) != Boolean.FALSE) {
       // Reads the argument back from the child frame rather than from the parameter. This keeps
       // the value that was tested and the value that is returned the same.
-      paramObject = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject = local1frame1.argument) instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
+      paramObject = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject = local1frame1.captured) instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
     } else {
       paramObject = Values.empty;
     }
@@ -210,9 +210,9 @@ public class bid$frame0 extends ModuleBody
   {
     bid$frame0$1frame2 local1frame2 = new bid$frame0$1frame2();
     local1frame2.parentFrame = this;
-    local1frame2.argument = paramObject;
-    if (runtime.processAndDelayed$V(new Object[] { local1frame2.firstCondition, local1frame2.secondCondition }) != Boolean.FALSE) {
-      paramObject = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject = local1frame2.argument) instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
+    local1frame2.captured = paramObject;
+    if (runtime.processAndDelayed$V(new Object[] { local1frame2.middleMethod, local1frame2.tailMethod }) != Boolean.FALSE) {
+      paramObject = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject = local1frame2.captured) instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
     } else {
       paramObject = Values.empty;
     }
@@ -226,9 +226,9 @@ public class bid$frame0 extends ModuleBody
   {
     bid$frame0$1frame3 local1frame3 = new bid$frame0$1frame3();
     local1frame3.parentFrame = this;
-    local1frame3.argument = paramObject;
-    if (runtime.processAndDelayed$V(new Object[] { local1frame3.firstCondition, local1frame3.secondCondition }) != Boolean.FALSE) {
-      paramObject = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject = local1frame3.argument) instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
+    local1frame3.captured = paramObject;
+    if (runtime.processAndDelayed$V(new Object[] { local1frame3.headMethod, local1frame3.tailMethod }) != Boolean.FALSE) {
+      paramObject = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject = local1frame3.captured) instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
     } else {
       paramObject = Values.empty;
     }

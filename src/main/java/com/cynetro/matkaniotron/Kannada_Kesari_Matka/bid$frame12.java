@@ -400,7 +400,7 @@ public class bid$frame12 extends ModuleBody {
         // Both fields must be set before yailForEach runs.
         bid$frame12$1frame13 frame = new bid$frame12$1frame13();
         frame.parent = this;
-        frame.input = input;
+        frame.dictionary = input;
         // splitState is reset before the membership test, so it is reset even when the input is
         // skipped as already used.
         splitState = bid.initialSplitState;
@@ -423,13 +423,13 @@ public class bid$frame12 extends ModuleBody {
             // Splitting on the empty string gives one list item per character, for example "123"
             // gives "1", "2", "3".
             ModuleMethod split = runtime.string$Mnsplit;
-            Object frameInput = frame.input;
+            Object frameInput = frame.dictionary;
             Object characters = runtime.callYailPrimitive(split,
                     LList.list2(frameInput instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(bid.splitInputName), " is not bound in the current context"),
                     "Unbound Variable") : frameInput, ""), bid.splitInputSplitTypes, "split");
-            return runtime.yailForEach(frame.digitProc, characters);
+            return runtime.yailForEach(frame.procedure, characters);
         }
         return Values.empty;
     }

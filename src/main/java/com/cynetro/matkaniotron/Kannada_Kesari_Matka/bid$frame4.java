@@ -363,7 +363,7 @@ public class bid$frame4 extends ModuleBody {
         bid$frame4$1frame5 frame = new bid$frame4$1frame5();
         // Must be set before the procedures run, because they reach the three text fields through
         // this link.
-        frame.staticLinkField = this;
+        frame.outer = this;
         // Stored on the frame so the frame's procedures see the same argument.
         frame.text = text;
         if (runtime.processAndDelayed$V(new Object[]{frame.firstProc, frame.secondProc}) != Boolean.FALSE) {
@@ -461,7 +461,7 @@ public class bid$frame4 extends ModuleBody {
      */
     public Object lambda65proc(Object text) throws Throwable {
         bid$frame4$1frame6 frame = new bid$frame4$1frame6();
-        frame.staticLinkField = this;
+        frame.outer = this;
         frame.text = text;
         if (runtime.processAndDelayed$V(new Object[]{frame.firstProc, frame.secondProc}) != Boolean.FALSE) {
             ProcedureN applyToArgs = Scheme.applyToArgs;
@@ -481,7 +481,7 @@ public class bid$frame4 extends ModuleBody {
      */
     public Object lambda71proc(Object text) throws Throwable {
         bid$frame4$1frame7 frame = new bid$frame4$1frame7();
-        frame.staticLinkField = this;
+        frame.outer = this;
         frame.text = text;
         if (runtime.processAndDelayed$V(new Object[]{frame.firstProc, frame.secondProc}) != Boolean.FALSE) {
             ProcedureN applyToArgs = Scheme.applyToArgs;

@@ -13,8 +13,8 @@ import kawa.lib.strings;
  * Closures over one text. Selector 39 compares its first character with the outer first text, and
  * 40 its third character with the outer third text, skipping the second position.
  */
-public class BidFrame4Frame7 extends ModuleBody {
-    public BidFrame4 outer;
+public class bid$frame4$1frame7 extends ModuleBody {
+    public bid$frame4 outer;
     public Object text;
     public final ModuleMethod firstProc = new ModuleMethod(this, 39, null, 0);;
     public final ModuleMethod secondProc = new ModuleMethod(this, 40, null, 0);;

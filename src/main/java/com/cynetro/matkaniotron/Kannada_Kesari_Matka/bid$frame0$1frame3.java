@@ -9,9 +9,9 @@ import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
-public class BidModuleFrame0Frame3 extends ModuleBody {
+public class bid$frame0$1frame3 extends ModuleBody {
     public Object captured;
-    public BidModuleFrame0 parentFrame;
+    public bid$frame0 parentFrame;
     public final ModuleMethod headMethod = new ModuleMethod(this, 5, null, 0);
     public final ModuleMethod tailMethod = new ModuleMethod(this, 6, null, 0);
 

@@ -18,7 +18,7 @@ import kawa.standard.Scheme;
  * Every field is rebuilt from that global at call time, so the record reflects its current
  * contents rather than a snapshot.
  */
-public class AllInOneBidFrame4 extends ModuleBody {
+public class all_in_one_bid$frame4 extends ModuleBody {
     public Object originalBidsDictionary;
     public Object bidsDictionary;
     /**

@@ -9,9 +9,9 @@ import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
-public class BidModuleFrame0Frame2 extends ModuleBody {
+public class bid$frame0$1frame2 extends ModuleBody {
     public Object captured;
-    public BidModuleFrame0 parentFrame;
+    public bid$frame0 parentFrame;
     public final ModuleMethod middleMethod = new ModuleMethod(this, 3, null, 0);
     public final ModuleMethod tailMethod = new ModuleMethod(this, 4, null, 0);
 

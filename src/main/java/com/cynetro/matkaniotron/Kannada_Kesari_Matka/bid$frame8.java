@@ -15,7 +15,7 @@ import kawa.lib.strings;
  * Accumulates a running total across calls to its one-argument closure (selector 69). The total
  * lives in this frame and persists between items.
  */
-public class BidFrame8 extends ModuleBody {
+public class bid$frame8 extends ModuleBody {
     public Object total;
     public final ModuleMethod procedure = new ModuleMethod(this, 69, bid.anonymousProcName, 4097);
 

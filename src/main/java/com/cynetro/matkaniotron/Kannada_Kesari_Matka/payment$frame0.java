@@ -13,7 +13,7 @@ import kawa.lib.strings;
  * Frame holding four zero-argument procedures that each compare the captured variable against a
  * different global with the "=" primitive; selectors 1 to 4 pick which global.
  */
-public class paymentFrame0 extends ModuleBody {
+public class payment$frame0 extends ModuleBody {
     /**
      * A Package instance here is treated as the marker for an unbound variable, so reading it
      * raises an "Unbound Variable" runtime error instead of comparing.

@@ -13,8 +13,8 @@ import kawa.lib.strings;
  * Closures over one text. Selector 35 tests whether its first character equals the outer frame's
  * first text, and 36 whether its second character equals the outer second text.
  */
-public class BidFrame4Frame5 extends ModuleBody {
-    public BidFrame4 outer;
+public class bid$frame4$1frame5 extends ModuleBody {
+    public bid$frame4 outer;
     public Object text;
     public final ModuleMethod firstProc = new ModuleMethod(this, 35, null, 0);;
     public final ModuleMethod secondProc = new ModuleMethod(this, 36, null, 0);;

@@ -14,7 +14,7 @@ import kawa.standard.Scheme;
  * Two zero-argument closures that test the amount component's value against the captured bounds:
  * selector 85 for at least the lower bound, 86 for at most the upper bound.
  */
-public class BidFrame18 extends ModuleBody {
+public class bid$frame18 extends ModuleBody {
     public Object lowerBound;
     public Object upperBound;
     public final ModuleMethod geMethod = new ModuleMethod(this, 85, null, 0);;

@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class BidModuleFrame10 extends ModuleBody {
+public class bid$frame10 extends ModuleBody {
     public Object captured;
     public final ModuleMethod setValueMethod = new ModuleMethod(this, 71, bid.procArgs, 4097);
 

@@ -13,8 +13,8 @@ import kawa.lib.strings;
  * Closures over one text. Selector 37 compares its second character with the outer second text,
  * and 38 its third character with the outer third text.
  */
-public class BidFrame4Frame6 extends ModuleBody {
-    public BidFrame4 outer;
+public class bid$frame4$1frame6 extends ModuleBody {
+    public bid$frame4 outer;
     public Object text;
     public final ModuleMethod firstProc = new ModuleMethod(this, 37, null, 0);;
     public final ModuleMethod secondProc = new ModuleMethod(this, 38, null, 0);;

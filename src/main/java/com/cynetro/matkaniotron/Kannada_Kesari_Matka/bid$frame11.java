@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class BidModuleFrame11 extends ModuleBody {
+public class bid$frame11 extends ModuleBody {
     public Object captured;
     public final ModuleMethod setValueMethod = new ModuleMethod(this, 72, bid.procArgs, 4097);
 

@@ -13,7 +13,7 @@ import kawa.lib.strings;
  * Frame holding a one-argument procedure, selector 5, that copies a looked-up dictionary entry
  * under a key fetched from a component.
  */
-public class paymentFrame1 extends ModuleBody {
+public class payment$frame1 extends ModuleBody {
     public Object variable;
     /**
      * The flag 4097 is passed as given; apply1 and match1 only ever route selector 5 to

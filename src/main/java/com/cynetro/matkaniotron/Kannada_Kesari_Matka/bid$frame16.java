@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
 /**
  * Builds the request dictionaries for single and bulk bids.
  */
-public class BidRequestBuilder extends ModuleBody {
+public class bid$frame16 extends ModuleBody {
 
     /**
      * Each checkStartItemRule method reads the item at panelIdIndex from the screen's start value

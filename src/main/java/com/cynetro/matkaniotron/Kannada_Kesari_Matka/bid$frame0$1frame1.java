@@ -9,9 +9,9 @@ import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
-public class BidModuleFrame0Frame1 extends ModuleBody {
+public class bid$frame0$1frame1 extends ModuleBody {
     public Object captured;
-    public BidModuleFrame0 parentFrame;
+    public bid$frame0 parentFrame;
     public final ModuleMethod headMethod = new ModuleMethod(this, 1, null, 0);
     public final ModuleMethod middleMethod = new ModuleMethod(this, 2, null, 0);
 

@@ -16,8 +16,8 @@ import kawa.lib.strings;
  * Holds one per-item closure (selector 73) that counts items found in the source component's text
  * and records a keyed amount entry when the count reaches three.
  */
-public class BidFrame12Frame13 extends ModuleBody {
-    public BidFrame12 parent;
+public class bid$frame12$1frame13 extends ModuleBody {
+    public bid$frame12 parent;
     public Object dictionary;
     public final ModuleMethod procedure = new ModuleMethod(this, 73, bid.anonymousProcName, 4097);
 
@@ -30,15 +30,15 @@ public class BidFrame12Frame13 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.get$Mnproperty.apply2(bid.sourceComponent, bid.valueProperty),
                         x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(bid.itemVarName), " is not bound in the current context"}), "Unbound Variable") : x), bid.locItemContains, "string contains") != Boolean.FALSE) {
-            // The counter is the parent frame's handler field, so the count is shared by every
+            // The counter is the parent frame's splitState field, so the count is shared by every
             // item processed under that parent rather than reset per item.
             AddOp addOp = AddOp.$Pl;
-            BidFrame12 bidFrame12 = this.parent;
-            Object obj = bidFrame12.handler;
+            bid$frame12 bidFrame12 = this.parent;
+            Object obj = bidFrame12.splitState;
             Object obj4 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(bid.counterVarName), " is not bound in the current context"}), "Unbound Variable") : obj;
             IntNum intNum = bid.one;
-            bidFrame12.handler = runtime.callYailPrimitive(addOp, LList.list2(obj4, intNum), bid.locCounterAdd, "+");
-            Object count = this.parent.handler;
+            bidFrame12.splitState = runtime.callYailPrimitive(addOp, LList.list2(obj4, intNum), bid.locCounterAdd, "+");
+            Object count = this.parent.splitState;
             // The check is for equality, not at least three. The third match does the work once,
             // and a fourth or later match skips it because the counter has moved past three.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(bid.counterVarName), " is not bound in the current context"}), "Unbound Variable") : count, bid.three), bid.locCounterEquals, "=") != Boolean.FALSE) {
