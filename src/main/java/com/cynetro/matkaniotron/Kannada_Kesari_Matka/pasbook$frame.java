@@ -44,27 +44,27 @@ public class pasbook$frame extends ModuleBody {
                         case 25:
                             return pasbook.createStaticVariable1;
                         case 26:
-                            SimpleSymbol simpleSymbol = pasbook.pasbookFormSymbol;
+                            SimpleSymbol simpleSymbol = pasbook.PASBOOK_SYMBOL;
                             // Applies the form's screen properties in this fixed order, each
                             // coerced to the type named by its fourth argument. The return value
                             // is the result of the last setter.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.firstPropertySymbol, pasbook.firstNumberValue, pasbook.numberTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.ACCENT_COLOR_SYMBOL, pasbook.ACCENT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                             Boolean bool = Boolean.TRUE;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.secondPropertySymbol, bool, pasbook.booleanTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.thirdPropertySymbol, pasbook.thirdNumberValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.fourthPropertySymbol, "sampleapp", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.fifthPropertySymbol, "ar_logo.jpg", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.sixthPropertySymbol, pasbook.sixthValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.seventhPropertySymbol, pasbook.seventhValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.eighthPropertySymbol, "portrait", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.ninthPropertySymbol, bool, pasbook.booleanTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.ACTION_BAR_SYMBOL, bool, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_HORIZONTAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.APP_NAME_SYMBOL, "sampleapp", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.ICON_SYMBOL, "ar_logo.jpg", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.NAVIGATION_BAR_COLOR_SYMBOL, pasbook.NAVIGATION_BAR_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.PRIMARY_COLOR_SYMBOL, pasbook.PRIMARY_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.SCREEN_ORIENTATION_SYMBOL, "portrait", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.SHOW_LISTS_AS_JSON_SYMBOL, bool, pasbook.BOOLEAN_TYPE_SYMBOL);
                             Boolean bool2 = Boolean.FALSE;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.tenthPropertySymbol, bool2, pasbook.booleanTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.eleventhPropertySymbol, "Responsive", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.twelfthPropertySymbol, pasbook.twelfthValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.thirteenthPropertySymbol, "Theme.MaterialComponents", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.fourteenthPropertySymbol, "pasbook", pasbook.textSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.fifteenthPropertySymbol, bool2, pasbook.booleanTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.SHOW_STATUS_BAR_SYMBOL, bool2, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.SIZING_SYMBOL, "Responsive", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.STATUS_BAR_COLOR_SYMBOL, pasbook.STATUS_BAR_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.THEME_SYMBOL, "Theme.MaterialComponents", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.TITLE_SYMBOL, "pasbook", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.TITLE_VISIBLE_SYMBOL, bool2, pasbook.BOOLEAN_TYPE_SYMBOL);
                         case 27:
                             return this.form.pasbook$BackPressed();
                         case 28:
@@ -73,116 +73,116 @@ public class pasbook$frame extends ModuleBody {
                             // Margin and padding are passed as text with four comma-separated
                             // numbers. Here the fourth number of the margin is 40 and every other
                             // value is 0.
-                            SimpleSymbol simpleSymbol2 = pasbook.webViewArrSymbol;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.firstSizeSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.marginSymbol, "0,0,0,40", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.heightSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
+                            SimpleSymbol simpleSymbol2 = pasbook.WEB_VIEW_ARR_SYMBOL;
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,40", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 30:
-                            SimpleSymbol simpleSymbol3 = pasbook.webViewArrSymbol;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.firstSizeSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.marginSymbol, "0,0,0,40", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.heightSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
+                            SimpleSymbol simpleSymbol3 = pasbook.WEB_VIEW_ARR_SYMBOL;
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,40", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 31:
                             Boolean bool3 = Boolean.FALSE;
-                            SimpleSymbol simpleSymbol4 = pasbook.webView1Symbol;
+                            SimpleSymbol simpleSymbol4 = pasbook.WEB_VIEW1_SYMBOL;
                             // Sets Enabled to false and Visible to true on the same component, so
                             // it is shown but does not accept input.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.enabledSymbol, bool3, pasbook.booleanTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.firstSizeSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.marginSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.visibleSymbol, Boolean.TRUE, pasbook.booleanTypeSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.heightSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.FOLLOW_LINKS_SYMBOL, bool3, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 32:
                             Boolean bool4 = Boolean.FALSE;
-                            SimpleSymbol simpleSymbol5 = pasbook.webView1Symbol;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.enabledSymbol, bool4, pasbook.booleanTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.firstSizeSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.marginSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.visibleSymbol, Boolean.TRUE, pasbook.booleanTypeSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.heightSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
+                            SimpleSymbol simpleSymbol5 = pasbook.WEB_VIEW1_SYMBOL;
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.FOLLOW_LINKS_SYMBOL, bool4, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 33:
-                            SimpleSymbol simpleSymbol6 = pasbook.topArrSymbol;
+                            SimpleSymbol simpleSymbol6 = pasbook.TOP_ARR_SYMBOL;
                             // Number properties are coerced through numberTypeSymbol, while margin
                             // and padding stay text.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.thirdPropertySymbol, pasbook.automaticValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.widthSymbol, pasbook.automaticValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.marginSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.scrollableSymbol, Boolean.FALSE, pasbook.booleanTypeSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.heightSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.VISIBLE_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 34:
-                            SimpleSymbol simpleSymbol7 = pasbook.topArrSymbol;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.thirdPropertySymbol, pasbook.automaticValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.widthSymbol, pasbook.automaticValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.marginSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.scrollableSymbol, Boolean.FALSE, pasbook.booleanTypeSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.heightSymbol, pasbook.fillParentValue, pasbook.numberTypeSymbol);
+                            SimpleSymbol simpleSymbol7 = pasbook.TOP_ARR_SYMBOL;
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.VISIBLE_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 35:
-                            SimpleSymbol simpleSymbol8 = pasbook.orientationBtnSymbol;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.thirdPropertySymbol, pasbook.thirdNumberValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.widthSymbol, pasbook.automaticValue, pasbook.numberTypeSymbol);
+                            SimpleSymbol simpleSymbol8 = pasbook.ORIENTATION_BTN_SYMBOL;
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_HORIZONTAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
                             // Applies the button's look: background colour, two flags set to true,
                             // and number-valued properties coerced as numbers.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.backgroundColorSymbol, pasbook.backgroundColorValue, pasbook.numberTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.CARD_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                             Boolean bool5 = Boolean.TRUE;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.buttonFirstFlagSymbol, bool5, pasbook.booleanTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.buttonNumberPropertySymbol, pasbook.buttonNumberValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.buttonSecondFlagSymbol, bool5, pasbook.booleanTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.marginSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.buttonLastNumberSymbol, pasbook.buttonLastNumberValue, pasbook.numberTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.COMPAT_PADDING_SYMBOL, bool5, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.ELEVATION_SYMBOL, pasbook.CARD_ELEVATION, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.FULL_CLICKABLE_SYMBOL, bool5, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.RADIUS_SYMBOL, pasbook.OVERLAP_VIEW_NUMBER_ARG, pasbook.NUMBER_TYPE_SYMBOL);
                         case 36:
-                            SimpleSymbol simpleSymbol9 = pasbook.orientationBtnSymbol;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.thirdPropertySymbol, pasbook.thirdNumberValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.widthSymbol, pasbook.automaticValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.backgroundColorSymbol, pasbook.backgroundColorValue, pasbook.numberTypeSymbol);
+                            SimpleSymbol simpleSymbol9 = pasbook.ORIENTATION_BTN_SYMBOL;
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_HORIZONTAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.CARD_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                             Boolean bool6 = Boolean.TRUE;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.buttonFirstFlagSymbol, bool6, pasbook.booleanTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.buttonNumberPropertySymbol, pasbook.buttonNumberValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.buttonSecondFlagSymbol, bool6, pasbook.booleanTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.marginSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.buttonLastNumberSymbol, pasbook.buttonLastNumberValue, pasbook.numberTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.COMPAT_PADDING_SYMBOL, bool6, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.ELEVATION_SYMBOL, pasbook.CARD_ELEVATION, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.FULL_CLICKABLE_SYMBOL, bool6, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.RADIUS_SYMBOL, pasbook.OVERLAP_VIEW_NUMBER_ARG, pasbook.NUMBER_TYPE_SYMBOL);
                         case 37:
                             return this.form.orientation_btn$Click();
                         case 38:
-                            SimpleSymbol simpleSymbol10 = pasbook.label12Symbol;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.labelNumberPropertySymbol, pasbook.labelNumberValue, pasbook.numberTypeSymbol);
+                            SimpleSymbol simpleSymbol10 = pasbook.LABEL12_SYMBOL;
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.FONT_SIZE_SYMBOL, pasbook.LABEL_FONT_SIZE, pasbook.NUMBER_TYPE_SYMBOL);
                             // The text "4" is passed as text, not as a number, through textSymbol.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.labelTextPropertySymbol, "4", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.marginSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.FONT_TYPEFACE_SYMBOL, "4", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
                             // "flip_camera_android" is stored as plain text with the label's other
                             // properties.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.labelIconNameSymbol, "flip_camera_android", pasbook.textSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.textColorSymbol, pasbook.labelTextColorValue, pasbook.numberTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.TEXT_SYMBOL, "flip_camera_android", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.TEXT_COLOR_SYMBOL, pasbook.LABEL_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                         case 39:
-                            SimpleSymbol simpleSymbol11 = pasbook.label12Symbol;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.labelNumberPropertySymbol, pasbook.labelNumberValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.labelTextPropertySymbol, "4", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.marginSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.paddingSymbol, "0,0,0,0", pasbook.textSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.labelIconNameSymbol, "flip_camera_android", pasbook.textSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.textColorSymbol, pasbook.labelTextColorValue, pasbook.numberTypeSymbol);
+                            SimpleSymbol simpleSymbol11 = pasbook.LABEL12_SYMBOL;
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.FONT_SIZE_SYMBOL, pasbook.LABEL_FONT_SIZE, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.FONT_TYPEFACE_SYMBOL, "4", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.TEXT_SYMBOL, "flip_camera_android", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.TEXT_COLOR_SYMBOL, pasbook.LABEL_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                         case 40:
                             return this.form.Network_Tools1$NetworkDisconnected();
                         case 41:
-                            SimpleSymbol simpleSymbol12 = pasbook.notifier1Symbol;
+                            SimpleSymbol simpleSymbol12 = pasbook.NOTIFIER1_SYMBOL;
                             // The notifier receives only colours and one number, each coerced as a
                             // number.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol12, pasbook.backgroundColorSymbol, pasbook.notifierBackgroundColorValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol12, pasbook.notifierNumberPropertySymbol, pasbook.notifierNumberValue, pasbook.numberTypeSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol12, pasbook.textColorSymbol, pasbook.notifierTextColorValue, pasbook.numberTypeSymbol);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol12, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.NOTIFIER_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol12, pasbook.NOTIFIER_LENGTH_SYMBOL, pasbook.ZERO, pasbook.NUMBER_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol12, pasbook.TEXT_COLOR_SYMBOL, pasbook.NOTIFIER_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                         case 42:
-                            SimpleSymbol simpleSymbol13 = pasbook.notifier1Symbol;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol13, pasbook.backgroundColorSymbol, pasbook.notifierBackgroundColorValue, pasbook.numberTypeSymbol);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol13, pasbook.notifierNumberPropertySymbol, pasbook.notifierNumberValue, pasbook.numberTypeSymbol);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol13, pasbook.textColorSymbol, pasbook.notifierTextColorValue, pasbook.numberTypeSymbol);
+                            SimpleSymbol simpleSymbol13 = pasbook.NOTIFIER1_SYMBOL;
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol13, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.NOTIFIER_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol13, pasbook.NOTIFIER_LENGTH_SYMBOL, pasbook.ZERO, pasbook.NUMBER_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(simpleSymbol13, pasbook.TEXT_COLOR_SYMBOL, pasbook.NOTIFIER_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                         default:
                             return super.apply0(moduleMethod);
                     }
@@ -236,21 +236,21 @@ public class pasbook$frame extends ModuleBody {
                                     // dictionary and yields "not found" when the key is absent. An
                                     // argument that is a Package triggers an "Unbound Variable"
                                     // runtime error before the lookup runs.
-                                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pasbook.unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(pasbook.staticVariable1Symbol, pasbook.lookupMethodSymbol, LList.list1("user_db"), pasbook.userDbPosition1), "not found"), pasbook.userDbCallSite1, "dictionary lookup");
+                                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pasbook.APP_CONFIG_METHOD_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(pasbook.STATIC_VARIABLE1_SYMBOL, pasbook.GET_VALUE_SYMBOL, LList.list1("user_db"), pasbook.USER_DATA_TEXT_TYPES), "not found"), pasbook.USER_DATA_LOOKUP_TYPES, "dictionary lookup");
                                 }
                                 // Selector 23 performs the same "user_db" lookup as selector 24.
                                 // It passes its own position and call-site values, so any error
                                 // report names this block rather than the other one.
-                                return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pasbook.unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(pasbook.staticVariable1Symbol, pasbook.lookupMethodSymbol, LList.list1("user_db"), pasbook.userDbPosition2), "not found"), pasbook.userDbCallSite2, "dictionary lookup");
+                                return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pasbook.APP_CONFIG_METHOD_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(pasbook.STATIC_VARIABLE1_SYMBOL, pasbook.GET_VALUE_SYMBOL, LList.list1("user_db"), pasbook.USER_DATA_REPL_TEXT_TYPES), "not found"), pasbook.USER_DATA_REPL_LOOKUP_TYPES, "dictionary lookup");
                             }
                             // Selector 21 looks up the argument as a key in the "app_config"
                             // dictionary, with the same Package-to-"Unbound Variable" rule and the
                             // same "not found" default as the "user_db" lookups.
-                            return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pasbook.unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(pasbook.staticVariable1Symbol, pasbook.lookupMethodSymbol, LList.list1("app_config"), pasbook.appConfigPosition1), "not found"), pasbook.appConfigCallSite1, "dictionary lookup");
+                            return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pasbook.APP_CONFIG_METHOD_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(pasbook.STATIC_VARIABLE1_SYMBOL, pasbook.GET_VALUE_SYMBOL, LList.list1("app_config"), pasbook.APP_CONFIG_TEXT_TYPES), "not found"), pasbook.APP_CONFIG_LOOKUP_TYPES, "dictionary lookup");
                         }
                         // Selector 20 performs the same "app_config" lookup as selector 21, using
                         // its own position and call-site values.
-                        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pasbook.unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(pasbook.staticVariable1Symbol, pasbook.lookupMethodSymbol, LList.list1("app_config"), pasbook.appConfigPosition2), "not found"), pasbook.appConfigCallSite2, "dictionary lookup");
+                        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pasbook.APP_CONFIG_METHOD_SYMBOL), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(pasbook.STATIC_VARIABLE1_SYMBOL, pasbook.GET_VALUE_SYMBOL, LList.list1("app_config"), pasbook.APP_CONFIG_REPL_TEXT_TYPES), "not found"), pasbook.APP_CONFIG_REPL_LOOKUP_TYPES, "dictionary lookup");
                     } else {
                         pasbook pasbook2 = this.form;
                         Symbol symbol2;
