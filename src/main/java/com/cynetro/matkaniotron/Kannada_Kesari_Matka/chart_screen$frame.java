@@ -42,109 +42,109 @@ public class chart_screen$frame extends ModuleBody {
             chart_screen screenInstance = chart_screen.chart_screen;
             return "";
         } else if (moduleMethod.selector == 22) {
-            return chart_screen.RecyclerViewDefaultTable;
+            return chart_screen.INT_0;
         } else if (moduleMethod.selector == 25) {
-            return chart_screen.AppConfigProcedure;
+            return chart_screen.extractAppConfigProc;
         } else if (moduleMethod.selector == 28) {
-            return chart_screen.DataWalkProcedure;
+            return chart_screen.extractListProc;
         } else if (moduleMethod.selector == 31) {
-            return chart_screen.Signin;
+            return chart_screen.postRequestProc;
         } else if (moduleMethod.selector == 32) {
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$AccentColor, chart_screen.AccentColorValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$ActionBar, Boolean.TRUE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$AppName, "SampleApp", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$BackgroundColor, chart_screen.BackgroundColorValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$Icon, "ar_logo.jpg", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$PrimaryColor, chart_screen.PrimaryColorValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$PrimaryColorDark, chart_screen.PrimaryColorDarkValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$Scrollable, "portrait", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$ShowListsAsJson, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$Sizing, Boolean.TRUE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$Theme, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$Title, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$ThemeColor, "Responsive", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$VersionCode, chart_screen.chart_screenVersionCode, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$VersionName, "Theme.MaterialComponents", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$ScreenTitle, "RESULT CHART [JODI - PANEL]", chart_screen.Const$Text);
-            return runtime.setAndCoerceProperty$Ex(chart_screen.Screen1, chart_screen.Const$WebViewString, Boolean.FALSE, chart_screen.Const$Boolean);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_ACCENT_COLOR, chart_screen.ACCENT_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_ACTION_BAR, Boolean.TRUE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_APP_NAME, "SampleApp", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_BACKGROUND_COLOR, chart_screen.BACKGROUND_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_ICON, "ar_logo.jpg", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_NAVIGATION_BAR_COLOR, chart_screen.NAVIGATION_BAR_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_PRIMARY_COLOR, chart_screen.PRIMARY_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_SCREEN_ORIENTATION, "portrait", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_SHOW_STATUS_BAR, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_SIZING, "Responsive", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_STATUS_BAR_COLOR, chart_screen.STATUS_BAR_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_THEME, "Theme.MaterialComponents", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_TITLE, "RESULT CHART [JODI - PANEL]", chart_screen.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CHART_SCREEN, chart_screen.SYM_TITLE_VISIBLE, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
         } else if (moduleMethod.selector == 33) {
             return this.screen.chart_screen$Initialize();
         } else if (moduleMethod.selector == 34) {
             return this.screen.chart_screen$BackPressed();
         } else if (moduleMethod.selector == 36) {
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.SpeechRate, chart_screen.RateAndPitchValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.ToSpeak, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Voices, "0,0,0,0", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Country, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Language, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Pitch, chart_screen.RateAndPitchValue, chart_screen.Const$Number);
-            return runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Variant, Boolean.FALSE, chart_screen.Const$Boolean);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_HEIGHT, chart_screen.FILL_PARENT, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_HEIH_MARGIN, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_HEIH_PADDING, "0,0,0,0", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_VISIBLE, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_WIDTH, chart_screen.FILL_PARENT, chart_screen.SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_ZOOM_ENABLED, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
         } else if (moduleMethod.selector == 37) {
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.SpeechRate, chart_screen.RateAndPitchValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.ToSpeak, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Voices, "0,0,0,0", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Country, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Language, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Pitch, chart_screen.RateAndPitchValue, chart_screen.Const$Number);
-            return runtime.setAndCoerceProperty$Ex(chart_screen.Tts1, chart_screen.Variant, Boolean.FALSE, chart_screen.Const$Boolean);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_HEIGHT, chart_screen.FILL_PARENT, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_HEIH_MARGIN, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_HEIH_PADDING, "0,0,0,0", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_VISIBLE, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_WIDTH, chart_screen.FILL_PARENT, chart_screen.SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(chart_screen.SYM_WEB_VIEW1, chart_screen.SYM_ZOOM_ENABLED, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
         } else if (moduleMethod.selector == 39) {
-            runtime.setAndCoerceProperty$Ex(chart_screen.TextToSpeech1, chart_screen.SpeechRate, chart_screen.RateAndPitchValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.TextToSpeech1, chart_screen.ToSpeak, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.TextToSpeech1, chart_screen.Voices, "0,0,0,0", chart_screen.Const$Text);
-            return runtime.setAndCoerceProperty$Ex(chart_screen.TextToSpeech1, chart_screen.Pitch, chart_screen.RateAndPitchValue, chart_screen.Const$Number);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_LIST_ARR, chart_screen.SYM_HEIGHT, chart_screen.FILL_PARENT, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_LIST_ARR, chart_screen.SYM_HEIH_MARGIN, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_LIST_ARR, chart_screen.SYM_HEIH_PADDING, "0,0,0,0", chart_screen.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(chart_screen.SYM_LIST_ARR, chart_screen.SYM_WIDTH, chart_screen.FILL_PARENT, chart_screen.SYM_NUMBER);
         } else if (moduleMethod.selector == 40) {
-            runtime.setAndCoerceProperty$Ex(chart_screen.TextToSpeech1, chart_screen.SpeechRate, chart_screen.RateAndPitchValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.TextToSpeech1, chart_screen.ToSpeak, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.TextToSpeech1, chart_screen.Voices, "0,0,0,0", chart_screen.Const$Text);
-            return runtime.setAndCoerceProperty$Ex(chart_screen.TextToSpeech1, chart_screen.Pitch, chart_screen.RateAndPitchValue, chart_screen.Const$Number);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_LIST_ARR, chart_screen.SYM_HEIGHT, chart_screen.FILL_PARENT, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_LIST_ARR, chart_screen.SYM_HEIH_MARGIN, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_LIST_ARR, chart_screen.SYM_HEIH_PADDING, "0,0,0,0", chart_screen.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(chart_screen.SYM_LIST_ARR, chart_screen.SYM_WIDTH, chart_screen.FILL_PARENT, chart_screen.SYM_NUMBER);
         } else if (moduleMethod.selector == 41) {
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBadgeText, "None", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBadgeTextSize, chart_screen.BadgeTextSizeValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBadgeTextVisibility, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBackgroundColor, chart_screen.TabBarBackgroundColorValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBackgroundColorSelected, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarElevation, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarItemBackgroundActiveColor, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconColor, chart_screen.IconColorValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconFamily, "Left Swiped", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconPadding, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconSize, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconText, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconTextColorActive, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelTextColorActive, chart_screen.LabelTextColorActiveValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$RightSwipedText, "Right Swiped", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelText, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelTextColorInactive, chart_screen.LabelTextColorInactiveValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelTextSize, chart_screen.LabelTextSizeValue, chart_screen.Const$Number);
-            return runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelTextSizeInactive, chart_screen.RecyclerViewDefaultTable, chart_screen.Const$Number);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_ANIMATION, "None", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_ANIMATION_DURATION, chart_screen.INT_200, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_DRAGGABLE, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_GRID_ROW_COUNT, chart_screen.INT_2, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_ITEM_ANIMATOR, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_LEFT_ICON, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_LEFT_SWIPE_ABLE, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_LEFT_SWIPE_BACKGROUND_COLOR, chart_screen.LEFT_SWIPE_BACKGROUND_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_LEFT_SWIPED_TEXT, "Left Swiped", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_OVER_SCROLL_EFFECT, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_REVERSE_LAYOUT, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_RIGHT_ICON, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_RIGHT_SWIPE_ABLE, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_RIGHT_SWIPE_BACKGROUND_COLOR, chart_screen.RIGHT_SWIPE_BACKGROUND_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_RIGHT_SWIPED_TEXT, "Right Swiped", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_SWIPE_LABEL_FONT_TYPEFACE_IMPORT, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_SWIPE_LEFT_LABEL_COLOR, chart_screen.SWIPE_LEFT_LABEL_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_SWIPE_RIGHT_LABEL_COLOR, chart_screen.SWIPE_RIGHT_LABEL_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_TOTAL, chart_screen.INT_0, chart_screen.SYM_NUMBER);
         } else if (moduleMethod.selector == 42) {
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBadgeText, "None", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBadgeTextSize, chart_screen.BadgeTextSizeValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBadgeTextVisibility, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBackgroundColor, chart_screen.TabBarBackgroundColorValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarBackgroundColorSelected, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarElevation, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarItemBackgroundActiveColor, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconColor, chart_screen.IconColorValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconFamily, "Left Swiped", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconPadding, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconSize, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconText, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarIconTextColorActive, Boolean.FALSE, chart_screen.Const$Boolean);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelTextColorActive, chart_screen.LabelTextColorActiveValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$RightSwipedText, "Right Swiped", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelText, "", chart_screen.Const$Text);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelTextColorInactive, chart_screen.LabelTextColorInactiveValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelTextSize, chart_screen.LabelTextSizeValue, chart_screen.Const$Number);
-            return runtime.setAndCoerceProperty$Ex(chart_screen.VideoPlayer1, chart_screen.Const$BottomTabBarLabelTextSizeInactive, chart_screen.RecyclerViewDefaultTable, chart_screen.Const$Number);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_ANIMATION, "None", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_ANIMATION_DURATION, chart_screen.INT_200, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_DRAGGABLE, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_GRID_ROW_COUNT, chart_screen.INT_2, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_ITEM_ANIMATOR, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_LEFT_ICON, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_LEFT_SWIPE_ABLE, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_LEFT_SWIPE_BACKGROUND_COLOR, chart_screen.LEFT_SWIPE_BACKGROUND_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_LEFT_SWIPED_TEXT, "Left Swiped", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_OVER_SCROLL_EFFECT, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_REVERSE_LAYOUT, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_RIGHT_ICON, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_RIGHT_SWIPE_ABLE, Boolean.FALSE, chart_screen.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_RIGHT_SWIPE_BACKGROUND_COLOR, chart_screen.RIGHT_SWIPE_BACKGROUND_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_RIGHT_SWIPED_TEXT, "Right Swiped", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_SWIPE_LABEL_FONT_TYPEFACE_IMPORT, "", chart_screen.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_SWIPE_LEFT_LABEL_COLOR, chart_screen.SWIPE_LEFT_LABEL_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_SWIPE_RIGHT_LABEL_COLOR, chart_screen.SWIPE_RIGHT_LABEL_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(chart_screen.SYM_CUSTOM_RECYCLER_VIEW1, chart_screen.SYM_TOTAL, chart_screen.INT_0, chart_screen.SYM_NUMBER);
         } else if (moduleMethod.selector == 47) {
-            runtime.setAndCoerceProperty$Ex(chart_screen.ChartContainer, chart_screen.Const$BackgroundColor, chart_screen.ContainerBackgroundColorValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.ChartContainer, chart_screen.Const$Height, chart_screen.RecyclerViewDefaultTable, chart_screen.Const$Number);
-            return runtime.setAndCoerceProperty$Ex(chart_screen.ChartContainer, chart_screen.Const$Width, chart_screen.ContainerWidthValue, chart_screen.Const$Number);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_NOTIFIER1, chart_screen.SYM_BACKGROUND_COLOR, chart_screen.NOTIFIER_BACKGROUND_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_NOTIFIER1, chart_screen.SYM_NOTIFIER_LENGTH, chart_screen.INT_0, chart_screen.SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(chart_screen.SYM_NOTIFIER1, chart_screen.SYM_TEXT_COLOR, chart_screen.NOTIFIER_TEXT_COLOR_VALUE, chart_screen.SYM_NUMBER);
         } else if (moduleMethod.selector == 48) {
-            runtime.setAndCoerceProperty$Ex(chart_screen.ChartContainer, chart_screen.Const$BackgroundColor, chart_screen.ContainerBackgroundColorValue, chart_screen.Const$Number);
-            runtime.setAndCoerceProperty$Ex(chart_screen.ChartContainer, chart_screen.Const$Height, chart_screen.RecyclerViewDefaultTable, chart_screen.Const$Number);
-            return runtime.setAndCoerceProperty$Ex(chart_screen.ChartContainer, chart_screen.Const$Width, chart_screen.ContainerWidthValue, chart_screen.Const$Number);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_NOTIFIER1, chart_screen.SYM_BACKGROUND_COLOR, chart_screen.NOTIFIER_BACKGROUND_COLOR_VALUE, chart_screen.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(chart_screen.SYM_NOTIFIER1, chart_screen.SYM_NOTIFIER_LENGTH, chart_screen.INT_0, chart_screen.SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(chart_screen.SYM_NOTIFIER1, chart_screen.SYM_TEXT_COLOR, chart_screen.NOTIFIER_TEXT_COLOR_VALUE, chart_screen.SYM_NUMBER);
         } else if (moduleMethod.selector == 50) {
             return this.screen.Network_Tools1$NetworkDisconnected();
         } else {
@@ -197,10 +197,10 @@ public class chart_screen$frame extends ModuleBody {
                 }
                 if (moduleMethod.selector == 23) {
                     chart_screen screenInstance = chart_screen.chart_screen;
-                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stclip_url2$St), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(chart_screen.FirebaseDB2, chart_screen.GetTagList, LList.list1("app_config"), chart_screen.AppConfigCallPosition), "not found"), chart_screen.AppConfigLookupPosition, "dictionary lookup");
+                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_APP_CONFIG_PARAM), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(chart_screen.SYM_STATIC_VARIABLE1, chart_screen.SYM_GET_VALUE, LList.list1("app_config"), chart_screen.APP_CONFIG_REPL_TEXT_TYPES), "not found"), chart_screen.APP_CONFIG_REPL_KEY_ANY_ANY_TYPES, "dictionary lookup");
                 } else if (moduleMethod.selector == 24) {
                     chart_screen screenInstance = chart_screen.chart_screen;
-                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stclip_url2$St), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(chart_screen.FirebaseDB2, chart_screen.GetTagList, LList.list1("app_config"), chart_screen.AppConfigCallPosition2), "not found"), chart_screen.AppConfigLookupPosition2, "dictionary lookup");
+                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_APP_CONFIG_PARAM), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callComponentMethod(chart_screen.SYM_STATIC_VARIABLE1, chart_screen.SYM_GET_VALUE, LList.list1("app_config"), chart_screen.APP_CONFIG_TEXT_TYPES), "not found"), chart_screen.APP_CONFIG_KEY_ANY_ANY_TYPES, "dictionary lookup");
                 } else if (moduleMethod.selector == 12) {
                     this.screen.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -261,95 +261,95 @@ public class chart_screen$frame extends ModuleBody {
                 }
                 if (moduleMethod.selector == 26) {
                     chart_screen screenInstance = chart_screen.chart_screen;
-                    Object dataPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("data", YailDictionary.ALL, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stthis_is_the_result$St), " is not bound in the current context"), "Unbound Variable") : obj2), chart_screen.DataPathPosition, "make a list");
-                    Pair decodeArgs = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stkey$St), " is not bound in the current context"), "Unbound Variable") : obj);
-                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnwalk, LList.list2(dataPath, runtime.callComponentMethod(chart_screen.WebComponent, chart_screen.DecodeMethod, decodeArgs, chart_screen.DecodeCallPosition)), chart_screen.DataWalkPosition, "list by walking key path in dictionary");
+                    Object dataPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("data", YailDictionary.ALL, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_COLUMN_NAME_PARAM), " is not bound in the current context"), "Unbound Variable") : obj2), chart_screen.EXTRACT_LIST_REPL_ANY3_TYPES, "make a list");
+                    Pair decodeArgs = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_EXTRACT_LIST_RESPONSE_PARAM), " is not bound in the current context"), "Unbound Variable") : obj);
+                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnwalk, LList.list2(dataPath, runtime.callComponentMethod(chart_screen.SYM_WEB1, chart_screen.SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES, decodeArgs, chart_screen.EXTRACT_LIST_REPL_TEXT_TYPES)), chart_screen.EXTRACT_LIST_REPL_LIST_ANY_TYPES, "list by walking key path in dictionary");
                 } else if (moduleMethod.selector == 27) {
                     chart_screen screenInstance = chart_screen.chart_screen;
-                    Object dataPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("data", YailDictionary.ALL, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stthis_is_the_result$St), " is not bound in the current context"), "Unbound Variable") : obj2), chart_screen.DataPathPosition2, "make a list");
-                    Pair decodeArgs = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stkey$St), " is not bound in the current context"), "Unbound Variable") : obj);
-                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnwalk, LList.list2(dataPath, runtime.callComponentMethod(chart_screen.WebComponent, chart_screen.DecodeMethod, decodeArgs, chart_screen.DecodeCallPosition2)), chart_screen.DataWalkPosition2, "list by walking key path in dictionary");
+                    Object dataPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("data", YailDictionary.ALL, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_COLUMN_NAME_PARAM), " is not bound in the current context"), "Unbound Variable") : obj2), chart_screen.EXTRACT_LIST_ANY3_TYPES, "make a list");
+                    Pair decodeArgs = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_EXTRACT_LIST_RESPONSE_PARAM), " is not bound in the current context"), "Unbound Variable") : obj);
+                    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnwalk, LList.list2(dataPath, runtime.callComponentMethod(chart_screen.SYM_WEB1, chart_screen.SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES, decodeArgs, chart_screen.EXTRACT_LIST_TEXT_TYPES)), chart_screen.EXTRACT_LIST_LIST_ANY_TYPES, "list by walking key path in dictionary");
                 } else if (moduleMethod.selector == 29) {
                     // Builds the request URL, headers and form data, then posts them.
                     chart_screen screenInstance = chart_screen.chart_screen;
                     ModuleMethod stringAppend = strings.string$Mnappend;
                     ProcedureN applyToArgs = Scheme.applyToArgs;
-                    SimpleSymbol textGlobal = chart_screen.TextTransformGlobal;
+                    SimpleSymbol textGlobal = chart_screen.SYM_EXTRACT_APP_CONFIG;
                     ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
-                    Object urlBase = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.UrlTextPosition, "deobfuscate text"));
+                    Object urlBase = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_REPL_TEXT2_TYPES_1, "deobfuscate text"));
                     Pair pathArgs;
                     PairWithPosition pathPosition;
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stadmin$St), " is not bound in the current context"), "Unbound Variable") : obj2, "admin"), chart_screen.AdminEqualsPosition, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_MANAGE_FOR_PARAM), " is not bound in the current context"), "Unbound Variable") : obj2, "admin"), chart_screen.REQUEST_REPL_ANY2_TYPES_1, "=") != Boolean.FALSE) {
                         pathArgs = LList.list2("", "antynk");
-                        pathPosition = chart_screen.AdminPathPosition;
+                        pathPosition = chart_screen.REQUEST_REPL_TEXT2_TYPES_2;
                     } else {
                         pathArgs = LList.list2("", "antynk");
-                        pathPosition = chart_screen.UserPathPosition;
+                        pathPosition = chart_screen.REQUEST_REPL_TEXT2_TYPES_3;
                     }
-                    Object url = runtime.callYailPrimitive(stringAppend, LList.list2(urlBase, runtime.callYailPrimitive(deobfuscate, pathArgs, pathPosition, "deobfuscate text")), chart_screen.UrlJoinPosition, "join");
-                    SimpleSymbol web = chart_screen.WebComponent;
-                    runtime.setAndCoerceProperty$Ex(web, chart_screen.Const$Url, url, chart_screen.Const$Text);
+                    Object url = runtime.callYailPrimitive(stringAppend, LList.list2(urlBase, runtime.callYailPrimitive(deobfuscate, pathArgs, pathPosition, "deobfuscate text")), chart_screen.REQUEST_REPL_TEXT2_TYPES_4, "join");
+                    SimpleSymbol web = chart_screen.SYM_WEB1;
+                    runtime.setAndCoerceProperty$Ex(web, chart_screen.SYM_URL, url, chart_screen.SYM_TEXT);
                     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-                    Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Content-Type", "application/x-www-form-urlencoded"), chart_screen.HeaderPairPosition, "make a list")), chart_screen.HeaderListPosition, "make a list");
-                    runtime.setAndCoerceProperty$Ex(web, chart_screen.Const$RequestHeaders, headers, chart_screen.Const$List);
-                    Object firstFieldName = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.FirstFieldNamePosition, "deobfuscate text");
+                    Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Content-Type", "application/x-www-form-urlencoded"), chart_screen.REQUEST_REPL_ANY2_TYPES_2, "make a list")), chart_screen.REQUEST_REPL_ANY_TYPES, "make a list");
+                    runtime.setAndCoerceProperty$Ex(web, chart_screen.SYM_REQUEST_HEADERS, headers, chart_screen.SYM_LIST);
+                    Object firstFieldName = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_REPL_TEXT2_TYPES_5, "deobfuscate text");
                     Pair firstValueArgs = LList.list3(
-                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.FirstValuePartPosition, "deobfuscate text")),
-                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.SecondValuePartPosition, "deobfuscate text")),
-                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.ThirdValuePartPosition, "deobfuscate text")));
+                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_REPL_TEXT2_TYPES_6, "deobfuscate text")),
+                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_REPL_TEXT2_TYPES_7, "deobfuscate text")),
+                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_REPL_TEXT2_TYPES_8, "deobfuscate text")));
                     Pair fieldList = LList.list1(runtime.callYailPrimitive(makeList, LList.list2(
-                            runtime.callYailPrimitive(makeList, LList.list2(firstFieldName, runtime.callComponentMethod(chart_screen.ButtonVar, chart_screen.CombineMethod, firstValueArgs, chart_screen.FirstValueCallPosition)), chart_screen.FirstFieldPosition, "make a list"),
+                            runtime.callYailPrimitive(makeList, LList.list2(firstFieldName, runtime.callComponentMethod(chart_screen.SYM_CBC_ENCRYPTION1, chart_screen.SYM_ENCODE_STRING, firstValueArgs, chart_screen.REQUEST_REPL_TEXT3_TYPES_1)), chart_screen.REQUEST_REPL_ANY2_TYPES_3, "make a list"),
                             runtime.callYailPrimitive(makeList, LList.list2(
-                                    runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.SecondFieldNamePosition, "deobfuscate text"),
-                                    runtime.callComponentMethod(chart_screen.ButtonVar, chart_screen.CombineMethod, LList.list3(
-                                            obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stresponse_url$St), " is not bound in the current context"), "Unbound Variable") : obj,
-                                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.SecondFieldArgPosition, "deobfuscate text")),
-                                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.ThirdFieldArgPosition, "deobfuscate text"))),
-                                            chart_screen.SecondValueCallPosition)),
-                                    chart_screen.SecondFieldPosition, "make a list")),
-                            chart_screen.FieldListPosition, "make a list"));
-                    Pair requestData = LList.list1(runtime.callComponentMethod(web, chart_screen.BuildRequestDataMethod, fieldList, chart_screen.BuildRequestPosition));
-                    return runtime.callComponentMethod(web, chart_screen.PostTextMethod, requestData, chart_screen.PostTextPosition);
+                                    runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_REPL_TEXT2_TYPES_9, "deobfuscate text"),
+                                    runtime.callComponentMethod(chart_screen.SYM_CBC_ENCRYPTION1, chart_screen.SYM_ENCODE_STRING, LList.list3(
+                                            obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_QUARY_PARAM), " is not bound in the current context"), "Unbound Variable") : obj,
+                                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_REPL_TEXT2_TYPES_10, "deobfuscate text")),
+                                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_REPL_TEXT2_TYPES_11, "deobfuscate text"))),
+                                            chart_screen.REQUEST_REPL_TEXT3_TYPES_2)),
+                                    chart_screen.REQUEST_REPL_ANY2_TYPES_4, "make a list")),
+                            chart_screen.REQUEST_REPL_ANY2_TYPES_5, "make a list"));
+                    Pair requestData = LList.list1(runtime.callComponentMethod(web, chart_screen.SYM_BUILD_REQUEST_DATA, fieldList, chart_screen.REQUEST_REPL_LIST_TYPES));
+                    return runtime.callComponentMethod(web, chart_screen.SYM_POST_TEXT, requestData, chart_screen.REQUEST_REPL_TEXT_TYPES);
                 } else if (moduleMethod.selector == 30) {
                     chart_screen screenInstance = chart_screen.chart_screen;
                     ModuleMethod stringAppend = strings.string$Mnappend;
                     ProcedureN applyToArgs = Scheme.applyToArgs;
-                    SimpleSymbol textGlobal = chart_screen.TextTransformGlobal;
+                    SimpleSymbol textGlobal = chart_screen.SYM_EXTRACT_APP_CONFIG;
                     ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
-                    Object urlBase = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.UrlTextPosition2, "deobfuscate text"));
+                    Object urlBase = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_TEXT2_TYPES_1, "deobfuscate text"));
                     Pair pathArgs;
                     PairWithPosition pathPosition;
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stadmin$St), " is not bound in the current context"), "Unbound Variable") : obj2, "admin"), chart_screen.AdminEqualsPosition2, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_MANAGE_FOR_PARAM), " is not bound in the current context"), "Unbound Variable") : obj2, "admin"), chart_screen.REQUEST_ANY2_TYPES_1, "=") != Boolean.FALSE) {
                         pathArgs = LList.list2("", "antynk");
-                        pathPosition = chart_screen.AdminPathPosition2;
+                        pathPosition = chart_screen.REQUEST_TEXT2_TYPES_2;
                     } else {
                         pathArgs = LList.list2("", "antynk");
-                        pathPosition = chart_screen.UserPathPosition2;
+                        pathPosition = chart_screen.REQUEST_TEXT2_TYPES_3;
                     }
-                    Object url = runtime.callYailPrimitive(stringAppend, LList.list2(urlBase, runtime.callYailPrimitive(deobfuscate, pathArgs, pathPosition, "deobfuscate text")), chart_screen.UrlJoinPosition2, "join");
-                    SimpleSymbol web = chart_screen.WebComponent;
-                    runtime.setAndCoerceProperty$Ex(web, chart_screen.Const$Url, url, chart_screen.Const$Text);
+                    Object url = runtime.callYailPrimitive(stringAppend, LList.list2(urlBase, runtime.callYailPrimitive(deobfuscate, pathArgs, pathPosition, "deobfuscate text")), chart_screen.REQUEST_TEXT2_TYPES_4, "join");
+                    SimpleSymbol web = chart_screen.SYM_WEB1;
+                    runtime.setAndCoerceProperty$Ex(web, chart_screen.SYM_URL, url, chart_screen.SYM_TEXT);
                     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-                    Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Content-Type", "application/x-www-form-urlencoded"), chart_screen.HeaderPairPosition2, "make a list")), chart_screen.HeaderListPosition2, "make a list");
-                    runtime.setAndCoerceProperty$Ex(web, chart_screen.Const$RequestHeaders, headers, chart_screen.Const$List);
-                    Object firstFieldName = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.FirstFieldNamePosition2, "deobfuscate text");
+                    Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Content-Type", "application/x-www-form-urlencoded"), chart_screen.REQUEST_ANY2_TYPES_2, "make a list")), chart_screen.REQUEST_ANY_TYPES, "make a list");
+                    runtime.setAndCoerceProperty$Ex(web, chart_screen.SYM_REQUEST_HEADERS, headers, chart_screen.SYM_LIST);
+                    Object firstFieldName = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_TEXT2_TYPES_5, "deobfuscate text");
                     Pair firstValueArgs = LList.list3(
-                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.FirstValuePartPosition2, "deobfuscate text")),
-                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.SecondValuePartPosition2, "deobfuscate text")),
-                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.ThirdValuePartPosition2, "deobfuscate text")));
+                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_TEXT2_TYPES_6, "deobfuscate text")),
+                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_TEXT2_TYPES_7, "deobfuscate text")),
+                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_TEXT2_TYPES_8, "deobfuscate text")));
                     Pair fieldList = LList.list1(runtime.callYailPrimitive(makeList, LList.list2(
-                            runtime.callYailPrimitive(makeList, LList.list2(firstFieldName, runtime.callComponentMethod(chart_screen.ButtonVar, chart_screen.CombineMethod, firstValueArgs, chart_screen.FirstValueCallPosition2)), chart_screen.FirstFieldPosition2, "make a list"),
+                            runtime.callYailPrimitive(makeList, LList.list2(firstFieldName, runtime.callComponentMethod(chart_screen.SYM_CBC_ENCRYPTION1, chart_screen.SYM_ENCODE_STRING, firstValueArgs, chart_screen.REQUEST_TEXT3_TYPES_1)), chart_screen.REQUEST_ANY2_TYPES_3, "make a list"),
                             runtime.callYailPrimitive(makeList, LList.list2(
-                                    runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.SecondFieldNamePosition2, "deobfuscate text"),
-                                    runtime.callComponentMethod(chart_screen.ButtonVar, chart_screen.CombineMethod, LList.list3(
-                                            obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.$Stresponse_url$St), " is not bound in the current context"), "Unbound Variable") : obj,
-                                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.SecondFieldArgPosition2, "deobfuscate text")),
-                                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.ThirdFieldArgPosition2, "deobfuscate text"))),
-                                            chart_screen.SecondValueCallPosition2)),
-                                    chart_screen.SecondFieldPosition2, "make a list")),
-                            chart_screen.FieldListPosition2, "make a list"));
-                    Pair requestData = LList.list1(runtime.callComponentMethod(web, chart_screen.BuildRequestDataMethod, fieldList, chart_screen.BuildRequestPosition2));
-                    return runtime.callComponentMethod(web, chart_screen.PostTextMethod, requestData, chart_screen.PostTextPosition2);
+                                    runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_TEXT2_TYPES_9, "deobfuscate text"),
+                                    runtime.callComponentMethod(chart_screen.SYM_CBC_ENCRYPTION1, chart_screen.SYM_ENCODE_STRING, LList.list3(
+                                            obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chart_screen.SYM_QUARY_PARAM), " is not bound in the current context"), "Unbound Variable") : obj,
+                                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_TEXT2_TYPES_10, "deobfuscate text")),
+                                            applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(textGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), chart_screen.REQUEST_TEXT2_TYPES_11, "deobfuscate text"))),
+                                            chart_screen.REQUEST_TEXT3_TYPES_2)),
+                                    chart_screen.REQUEST_ANY2_TYPES_4, "make a list")),
+                            chart_screen.REQUEST_ANY2_TYPES_5, "make a list"));
+                    Pair requestData = LList.list1(runtime.callComponentMethod(web, chart_screen.SYM_BUILD_REQUEST_DATA, fieldList, chart_screen.REQUEST_LIST_TYPES));
+                    return runtime.callComponentMethod(web, chart_screen.SYM_POST_TEXT, requestData, chart_screen.REQUEST_TEXT_TYPES);
                 } else {
                     return super.apply2(moduleMethod, obj, obj2);
                 }
