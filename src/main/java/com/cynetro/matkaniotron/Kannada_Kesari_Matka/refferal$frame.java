@@ -35,361 +35,361 @@ public class refferal$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 22:
-                return refferal.extractAdminDbLambda;
+                return refferal.extractAdminCell;
             case 25:
-                return refferal.extractAppConfigLambda;
+                return refferal.extractAppConfig;
             case 28:
-                return refferal.extractUserDbLambda;
+                return refferal.extractUserData;
             case 31:
-                return refferal.postRequestLambda;
+                return refferal.postQuery;
             case 34:
-                return refferal.walkResponseLambda;
+                return refferal.extractList;
             case 35:
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.accentColorSymbol, refferal.accentColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.actionBarSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.alignHorizontalSymbol, refferal.alignHorizontalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.appNameSymbol, "ExampleApp", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.backgroundColorSymbol, refferal.formBackgroundColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.iconSymbol, "ar_logo.jpg", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.primaryColorSymbol, refferal.primaryColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.primaryColorDarkSymbol, refferal.primaryColorDarkValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.screenOrientationSymbol, "portrait", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.scrollableSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.showListsAsJsonSymbol, Boolean.FALSE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.sizingSymbol, "Responsive", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.statusBarColorSymbol, refferal.statusBarColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.themeSymbol, "Theme.MaterialComponents", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.titleSymbol, "refferal", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.formNameSymbol, refferal.titleVisibleSymbol, Boolean.FALSE, refferal.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symAccentColor, refferal.accentColorBlack, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symActionBar, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symAlignHorizontal, refferal.alignHorizontalCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symAppName, "ExampleApp", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symBackgroundColor, refferal.backgroundColorLightGray, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symIcon, "ar_logo.jpg", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symNavigationBarColor, refferal.navigationBarColorBlack, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symPrimaryColor, refferal.primaryColorBlack, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symScreenOrientation, "portrait", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symShowListsAsJson, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symShowStatusBar, Boolean.FALSE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symSizing, "Responsive", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symStatusBarColor, refferal.statusBarColorBlack, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symTheme, "Theme.MaterialComponents", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symTitle, "refferal", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symRefferal, refferal.symTitleVisible, Boolean.FALSE, refferal.typeBoolean);
             case 36:
                 return this.form.refferal$BackPressed();
             case 37:
                 return this.form.refferal$Initialize();
             case 38:
-                runtime.setAndCoerceProperty$Ex(refferal.image1Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.image1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.image1Symbol, refferal.pictureSymbol, "reff.png", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.image1Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symImage1, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symImage1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symImage1, refferal.symPicture, "reff.png", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symImage1, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 39:
-                runtime.setAndCoerceProperty$Ex(refferal.image1Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.image1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.image1Symbol, refferal.pictureSymbol, "reff.png", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.image1Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symImage1, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symImage1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symImage1, refferal.symPicture, "reff.png", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symImage1, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 40:
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.alignHorizontalSymbol, refferal.alignHorizontalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.contentPaddingBottomSymbol, refferal.contentPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.contentPaddingTopSymbol, refferal.contentPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.elevationSymbol, refferal.elevationValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.radiusSymbol, refferal.cardRadiusValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symAlignHorizontal, refferal.alignHorizontalCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symContentPaddingBottom, refferal.num10, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symContentPaddingTop, refferal.num10, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symElevation, refferal.num4, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symRadius, refferal.num6, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 41:
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.alignHorizontalSymbol, refferal.alignHorizontalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.contentPaddingBottomSymbol, refferal.contentPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.contentPaddingTopSymbol, refferal.contentPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.elevationSymbol, refferal.elevationValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.radiusSymbol, refferal.cardRadiusValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.cardView1Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symAlignHorizontal, refferal.alignHorizontalCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symContentPaddingBottom, refferal.num10, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symContentPaddingTop, refferal.num10, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symElevation, refferal.num4, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symRadius, refferal.num6, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symCardView1, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 42:
-                runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.fontBoldSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.fontSizeSymbol, refferal.headingFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.marginSymbol, "0,0,0,10", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.textPropertySymbol, "Share your referral link and earn Reward", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symFontBold, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symFontSize, refferal.num15, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symHeihMargin, "0,0,0,10", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symTextProperty, "Share your referral link and earn Reward", refferal.typeText);
             case 43:
-                runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.fontBoldSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.fontSizeSymbol, refferal.headingFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.marginSymbol, "0,0,0,10", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.label1Symbol, refferal.textPropertySymbol, "Share your referral link and earn Reward", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symFontBold, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symFontSize, refferal.num15, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symHeihMargin, "0,0,0,10", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel1, refferal.symTextProperty, "Share your referral link and earn Reward", refferal.typeText);
             case 44:
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.alignHorizontalSymbol, refferal.alignHorizontalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.alignVerticalSymbol, refferal.alignVerticalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.clickableSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.contentPaddingLeftSymbol, refferal.spacingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.contentPaddingRightSymbol, refferal.spacingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.elevationSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.fullClickableSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.radiusSymbol, refferal.copyBtnRadiusValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.strokeColorSymbol, refferal.strokeColorValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.strokeWidthSymbol, refferal.elevationValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symAlignHorizontal, refferal.alignHorizontalCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symAlignVertical, refferal.num2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symCompatPadding, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symContentPaddingLeft, refferal.num20, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symContentPaddingRight, refferal.num20, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symElevation, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symFullClickable, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symRadius, refferal.num8, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symStrokeColor, refferal.copyBtnColorOrange, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symStrokeWidth, refferal.num4, refferal.typeNumber);
             case 45:
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.alignHorizontalSymbol, refferal.alignHorizontalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.alignVerticalSymbol, refferal.alignVerticalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.clickableSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.contentPaddingLeftSymbol, refferal.spacingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.contentPaddingRightSymbol, refferal.spacingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.elevationSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.fullClickableSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.radiusSymbol, refferal.copyBtnRadiusValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.strokeColorSymbol, refferal.strokeColorValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.copyBtnSymbol, refferal.strokeWidthSymbol, refferal.elevationValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symAlignHorizontal, refferal.alignHorizontalCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symAlignVertical, refferal.num2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symCompatPadding, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symContentPaddingLeft, refferal.num20, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symContentPaddingRight, refferal.num20, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symElevation, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symFullClickable, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symRadius, refferal.num8, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symStrokeColor, refferal.copyBtnColorOrange, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symCopyBtn, refferal.symStrokeWidth, refferal.num4, refferal.typeNumber);
             case 46:
                 return this.form.copy_btn$Click();
             case 47:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.alignHorizontalSymbol, refferal.alignHorizontalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.alignVerticalSymbol, refferal.alignVerticalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symAlignHorizontal, refferal.alignHorizontalCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symAlignVertical, refferal.num2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 48:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.alignHorizontalSymbol, refferal.alignHorizontalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.alignVerticalSymbol, refferal.alignVerticalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement1Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symAlignHorizontal, refferal.alignHorizontalCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symAlignVertical, refferal.num2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement2, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 49:
-                runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.fontBoldSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.fontSizeSymbol, refferal.reffTxtFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.textPropertySymbol, "", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symFontBold, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symFontSize, refferal.num18, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symTextProperty, "", refferal.typeText);
             case 50:
-                runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.fontBoldSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.fontSizeSymbol, refferal.reffTxtFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.reffTxtSymbol, refferal.textPropertySymbol, "", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symFontBold, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symFontSize, refferal.num18, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symReffTxt, refferal.symTextProperty, "", refferal.typeText);
             case 51:
-                runtime.setAndCoerceProperty$Ex(refferal.spacer2Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.spacer2Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.spacer2Symbol, refferal.widthSymbol, refferal.spacingValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer2, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symSpacer2, refferal.symWidth, refferal.num20, refferal.typeNumber);
             case 52:
-                runtime.setAndCoerceProperty$Ex(refferal.spacer2Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.spacer2Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.spacer2Symbol, refferal.widthSymbol, refferal.spacingValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer2, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symSpacer2, refferal.symWidth, refferal.num20, refferal.typeNumber);
             case 53:
-                runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.fontSizeSymbol, refferal.iconFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.fontTypefaceSymbol, "4", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.textPropertySymbol, "copy_all", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symFontSize, refferal.num25, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symFontTypeface, "4", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symTextProperty, "copy_all", refferal.typeText);
             case 54:
-                runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.fontSizeSymbol, refferal.iconFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.fontTypefaceSymbol, "4", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.label5Symbol, refferal.textPropertySymbol, "copy_all", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symFontSize, refferal.num25, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symFontTypeface, "4", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel5, refferal.symTextProperty, "copy_all", refferal.typeText);
             case 55:
-                runtime.setAndCoerceProperty$Ex(refferal.label2Symbol, refferal.fontSizeSymbol, refferal.fontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label2Symbol, refferal.marginSymbol, "0,0,10,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label2Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.label2Symbol, refferal.textPropertySymbol, "Share with your friends", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel2, refferal.symFontSize, refferal.num16, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel2, refferal.symHeihMargin, "0,0,10,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel2, refferal.symTextProperty, "Share with your friends", refferal.typeText);
             case 56:
-                runtime.setAndCoerceProperty$Ex(refferal.label2Symbol, refferal.fontSizeSymbol, refferal.fontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label2Symbol, refferal.marginSymbol, "0,0,10,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.label2Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.label2Symbol, refferal.textPropertySymbol, "Share with your friends", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel2, refferal.symFontSize, refferal.num16, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel2, refferal.symHeihMargin, "0,0,10,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel2, refferal.symTextProperty, "Share with your friends", refferal.typeText);
             case 57:
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.backgroundColorSymbol, refferal.shareBtnColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.textPropertySymbol, "SHARE", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.textColorSymbol, refferal.shareBtnTextColorValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symBackgroundColor, refferal.shareBtnColorOrange, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symTextProperty, "SHARE", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symTextColor, refferal.shareBtnColorWhite, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 58:
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.backgroundColorSymbol, refferal.shareBtnColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.textPropertySymbol, "SHARE", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.textColorSymbol, refferal.shareBtnTextColorValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.shareBtnSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symBackgroundColor, refferal.shareBtnColorOrange, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symTextProperty, "SHARE", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symTextColor, refferal.shareBtnColorWhite, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symShareBtn, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 59:
                 return this.form.share_btn$Click();
             case 60:
-                runtime.setAndCoerceProperty$Ex(refferal.spacer1Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.spacer1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.spacer1Symbol, refferal.visibleSymbol, Boolean.FALSE, refferal.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer1, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symSpacer1, refferal.symVisible, Boolean.FALSE, refferal.typeBoolean);
             case 61:
-                runtime.setAndCoerceProperty$Ex(refferal.spacer1Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.spacer1Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.spacer1Symbol, refferal.visibleSymbol, Boolean.FALSE, refferal.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer1, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symSpacer1, refferal.symVisible, Boolean.FALSE, refferal.typeBoolean);
             case 62:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement2Symbol, refferal.backgroundColorSymbol, refferal.arrangement2ColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement2Symbol, refferal.marginSymbol, "0,0,5,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement2Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement2Symbol, refferal.widthSymbol, refferal.arrangement2WidthValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement1, refferal.symBackgroundColor, refferal.colorNone, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement1, refferal.symHeihMargin, "0,0,5,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement1, refferal.symWidth, refferal.lengthPercent80, refferal.typeNumber);
             case 63:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement2Symbol, refferal.backgroundColorSymbol, refferal.arrangement2ColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement2Symbol, refferal.marginSymbol, "0,0,5,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement2Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement2Symbol, refferal.widthSymbol, refferal.arrangement2WidthValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement1, refferal.symBackgroundColor, refferal.colorNone, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement1, refferal.symHeihMargin, "0,0,5,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symHorizontalArrangement1, refferal.symWidth, refferal.lengthPercent80, refferal.typeNumber);
             case 64:
-                runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.contentPaddingLeftSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.contentPaddingRightSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.contentPaddingTopSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symContentPaddingLeft, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symContentPaddingRight, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symContentPaddingTop, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
             case 65:
-                runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.contentPaddingLeftSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.contentPaddingRightSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.contentPaddingTopSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.cardView2Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symContentPaddingLeft, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symContentPaddingRight, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symContentPaddingTop, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symCardView2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
             case 66:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement3Symbol, refferal.backgroundColorSymbol, refferal.arrangement3ColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement3Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement3Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement3Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement1, refferal.symBackgroundColor, refferal.verticalArrangement1ColorOrange, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement1, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement1, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 67:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement3Symbol, refferal.backgroundColorSymbol, refferal.arrangement3ColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement3Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement3Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement3Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement1, refferal.symBackgroundColor, refferal.verticalArrangement1ColorOrange, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement1, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement1, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement1, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 68:
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.fontSizeSymbol, refferal.fontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.textPropertySymbol, "Total Earned", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.textAlignmentSymbol, refferal.textAlignmentValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.textColorSymbol, refferal.totalEarnedTextColorValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symFontSize, refferal.num16, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symTextProperty, "Total Earned", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symTextAlignment, refferal.label3AlignCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symTextColor, refferal.label3ColorWhite, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 69:
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.fontSizeSymbol, refferal.fontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.textPropertySymbol, "Total Earned", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.textAlignmentSymbol, refferal.textAlignmentValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.textColorSymbol, refferal.totalEarnedTextColorValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.totalEarnedLabelSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symFontSize, refferal.num16, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symTextProperty, "Total Earned", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symTextAlignment, refferal.label3AlignCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symTextColor, refferal.label3ColorWhite, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel3, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 70:
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.fontBoldSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.fontSizeSymbol, refferal.headingFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.marginSymbol, "8,8,4,4", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.textPropertySymbol, "00", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.textAlignmentSymbol, refferal.textAlignmentValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symFontBold, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symFontSize, refferal.num15, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symHeihMargin, "8,8,4,4", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symTextProperty, "00", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symTextAlignment, refferal.label3AlignCenter, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 71:
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.fontBoldSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.fontSizeSymbol, refferal.headingFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.marginSymbol, "8,8,4,4", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.textPropertySymbol, "00", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.textAlignmentSymbol, refferal.textAlignmentValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.earnedAmountLabelSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symFontBold, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symFontSize, refferal.num15, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symHeihMargin, "8,8,4,4", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symTextProperty, "00", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symTextAlignment, refferal.label3AlignCenter, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symTotalEarnTxt, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 72:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement4Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement4Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement4Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer3, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer3, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symSpacer3, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 73:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement4Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement4Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement4Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer3, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symSpacer3, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symSpacer3, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 74:
-                runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.contentPaddingLeftSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.contentPaddingRightSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.contentPaddingTopSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symContentPaddingLeft, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symContentPaddingRight, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symContentPaddingTop, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
             case 75:
-                runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.contentPaddingLeftSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.contentPaddingRightSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.contentPaddingTopSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.cardView3Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symContentPaddingLeft, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symContentPaddingRight, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symContentPaddingTop, refferal.num0, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symCardView3, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
             case 76:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement5Symbol, refferal.backgroundColorSymbol, refferal.arrangement5ColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement5Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement5Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement5Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement2, refferal.symBackgroundColor, refferal.verticalArrangement2ColorOrange, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement2, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement2, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 77:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement5Symbol, refferal.backgroundColorSymbol, refferal.arrangement5ColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement5Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement5Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement5Symbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement2, refferal.symBackgroundColor, refferal.verticalArrangement2ColorOrange, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement2, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement2, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symVerticalArrangement2, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 78:
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.fontSizeSymbol, refferal.fontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.textPropertySymbol, "Total Reffered", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.textAlignmentSymbol, refferal.textAlignmentValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.textColorSymbol, refferal.totalReferredTextColorValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symFontSize, refferal.num16, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symTextProperty, "Total Reffered", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symTextAlignment, refferal.label3AlignCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symTextColor, refferal.label6ColorWhite, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 79:
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.fontSizeSymbol, refferal.fontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.textPropertySymbol, "Total Reffered", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.textAlignmentSymbol, refferal.textAlignmentValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.textColorSymbol, refferal.totalReferredTextColorValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.totalReferredLabelSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symFontSize, refferal.num16, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symTextProperty, "Total Reffered", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symTextAlignment, refferal.label3AlignCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symTextColor, refferal.label6ColorWhite, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLabel6, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 80:
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.fontBoldSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.fontSizeSymbol, refferal.headingFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.marginSymbol, "8,8,4,4", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.textPropertySymbol, "00", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.textAlignmentSymbol, refferal.textAlignmentValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symFontBold, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symFontSize, refferal.num15, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symHeihMargin, "8,8,4,4", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symTextProperty, "00", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symTextAlignment, refferal.label3AlignCenter, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 81:
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.fontBoldSymbol, Boolean.TRUE, refferal.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.fontSizeSymbol, refferal.headingFontSizeValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.marginSymbol, "8,8,4,4", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.textPropertySymbol, "00", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.textAlignmentSymbol, refferal.textAlignmentValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.referredCountLabelSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symFontBold, Boolean.TRUE, refferal.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symFontSize, refferal.num15, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symHeihMargin, "8,8,4,4", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symTextProperty, "00", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symTextAlignment, refferal.label3AlignCenter, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symTotalRefferalTxt, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 82:
-                runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.heightSymbol, refferal.fillParentValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.visibleSymbol, Boolean.FALSE, refferal.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symHeight, refferal.numMinus2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symVisible, Boolean.FALSE, refferal.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 83:
-                runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.heightSymbol, refferal.fillParentValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.marginSymbol, "", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.visibleSymbol, Boolean.FALSE, refferal.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.lsHorizontalArrSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symHeight, refferal.numMinus2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symHeihMargin, "", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symVisible, Boolean.FALSE, refferal.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLsHorizontalArr, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 84:
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.alignHorizontalSymbol, refferal.alignHorizontalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.alignVerticalSymbol, refferal.alignVerticalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.heightSymbol, refferal.fillParentValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.visibleSymbol, Boolean.FALSE, refferal.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symAlignHorizontal, refferal.alignHorizontalCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symAlignVertical, refferal.num2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symHeight, refferal.numMinus2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symVisible, Boolean.FALSE, refferal.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 85:
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.alignHorizontalSymbol, refferal.alignHorizontalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.alignVerticalSymbol, refferal.alignVerticalValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.heightSymbol, refferal.fillParentValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.visibleSymbol, Boolean.FALSE, refferal.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.loadigArrSymbol, refferal.widthSymbol, refferal.fillParentValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symAlignHorizontal, refferal.alignHorizontalCenter, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symAlignVertical, refferal.num2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symHeight, refferal.numMinus2, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
+                runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symVisible, Boolean.FALSE, refferal.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(refferal.symLoadigArr, refferal.symWidth, refferal.numMinus2, refferal.typeNumber);
             case 86:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement6Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement6Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symGiffImgArr, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symGiffImgArr, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
             case 87:
-                runtime.setAndCoerceProperty$Ex(refferal.arrangement6Symbol, refferal.marginSymbol, "0,0,0,0", refferal.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.arrangement6Symbol, refferal.paddingSymbol, "0,0,0,0", refferal.textSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symGiffImgArr, refferal.symHeihMargin, "0,0,0,0", refferal.typeText);
+                return runtime.setAndCoerceProperty$Ex(refferal.symGiffImgArr, refferal.symHeihPadding, "0,0,0,0", refferal.typeText);
             case 88:
-                runtime.setAndCoerceProperty$Ex(refferal.notifier1Symbol, refferal.backgroundColorSymbol, refferal.notifierColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.notifier1Symbol, refferal.notifierLengthSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.notifier1Symbol, refferal.textColorSymbol, refferal.notifierTextColorValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symNotifier1, refferal.symBackgroundColor, refferal.notifierColorBlack, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symNotifier1, refferal.symNotifierLength, refferal.num0, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symNotifier1, refferal.symTextColor, refferal.notifierColorAmber, refferal.typeNumber);
             case 89:
-                runtime.setAndCoerceProperty$Ex(refferal.notifier1Symbol, refferal.backgroundColorSymbol, refferal.notifierColorValue, refferal.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(refferal.notifier1Symbol, refferal.notifierLengthSymbol, refferal.innerPaddingValue, refferal.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(refferal.notifier1Symbol, refferal.textColorSymbol, refferal.notifierTextColorValue, refferal.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(refferal.symNotifier1, refferal.symBackgroundColor, refferal.notifierColorBlack, refferal.typeNumber);
+                runtime.setAndCoerceProperty$Ex(refferal.symNotifier1, refferal.symNotifierLength, refferal.num0, refferal.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(refferal.symNotifier1, refferal.symTextColor, refferal.notifierColorAmber, refferal.typeNumber);
             case 90:
             default:
                 return super.apply0(moduleMethod);
             case 91:
-                return runtime.setAndCoerceProperty$Ex(refferal.devsTool1Symbol, refferal.devsToolFlagSymbol, Boolean.TRUE, refferal.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(refferal.symDevsTool1, refferal.symShowToast, Boolean.TRUE, refferal.typeBoolean);
             case 92:
-                return runtime.setAndCoerceProperty$Ex(refferal.devsTool1Symbol, refferal.devsToolFlagSymbol, Boolean.TRUE, refferal.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(refferal.symDevsTool1, refferal.symShowToast, Boolean.TRUE, refferal.typeBoolean);
             case 93:
-                return runtime.setAndCoerceProperty$Ex(refferal.giftViewImage1Symbol, refferal.gifSourceSymbol, "loading_gif.gif", refferal.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(refferal.symGiftViewImage1, refferal.symGiftImage, "loading_gif.gif", refferal.typeText);
             case 94:
-                return runtime.setAndCoerceProperty$Ex(refferal.giftViewImage1Symbol, refferal.gifSourceSymbol, "loading_gif.gif", refferal.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(refferal.symGiftViewImage1, refferal.symGiftImage, "loading_gif.gif", refferal.typeText);
         }
     }
 
@@ -465,49 +465,49 @@ public class refferal$frame extends ModuleBody {
                 refferal formInstance = refferal.refferal;
                 ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
                 if (obj instanceof Package) {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.keyParamSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symEmpty), " is not bound in the current context"), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.staticVariable1Symbol, refferal.getValueSymbol, LList.list1("admin_db"), refferal.adminDbGetValuePosition1), "not found"), refferal.adminDbLookupPosition1, "dictionary lookup");
+                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.symStaticVariable1, refferal.symGetValue, LList.list1("admin_db"), refferal.extractAdminCellReplGetValueTypes), "not found"), refferal.extractAdminCellReplLookupTypes, "dictionary lookup");
             }
             case 21: {
                 refferal formInstance = refferal.refferal;
                 ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
                 if (obj instanceof Package) {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.keyParamSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symEmpty), " is not bound in the current context"), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.staticVariable1Symbol, refferal.getValueSymbol, LList.list1("admin_db"), refferal.adminDbGetValuePosition2), "not found"), refferal.adminDbLookupPosition2, "dictionary lookup");
+                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.symStaticVariable1, refferal.symGetValue, LList.list1("admin_db"), refferal.extractAdminCellGetValueTypes), "not found"), refferal.extractAdminCellLookupTypes, "dictionary lookup");
             }
             case 23: {
                 refferal formInstance = refferal.refferal;
                 ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
                 if (obj instanceof Package) {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.keyParamSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symEmpty), " is not bound in the current context"), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.staticVariable1Symbol, refferal.getValueSymbol, LList.list1("app_config"), refferal.appConfigGetValuePosition1), "not found"), refferal.appConfigLookupPosition1, "dictionary lookup");
+                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.symStaticVariable1, refferal.symGetValue, LList.list1("app_config"), refferal.extractAppConfigReplGetValueTypes), "not found"), refferal.extractAppConfigReplLookupTypes, "dictionary lookup");
             }
             case 24: {
                 refferal formInstance = refferal.refferal;
                 ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
                 if (obj instanceof Package) {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.keyParamSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symEmpty), " is not bound in the current context"), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.staticVariable1Symbol, refferal.getValueSymbol, LList.list1("app_config"), refferal.appConfigGetValuePosition2), "not found"), refferal.appConfigLookupPosition2, "dictionary lookup");
+                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.symStaticVariable1, refferal.symGetValue, LList.list1("app_config"), refferal.extractAppConfigGetValueTypes), "not found"), refferal.extractAppConfigLookupTypes, "dictionary lookup");
             }
             case 26: {
                 refferal formInstance = refferal.refferal;
                 ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
                 if (obj instanceof Package) {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.keyParamSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symEmpty), " is not bound in the current context"), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.staticVariable1Symbol, refferal.getValueSymbol, LList.list1("user_db"), refferal.userDbGetValuePosition1), "not found"), refferal.userDbLookupPosition1, "dictionary lookup");
+                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.symStaticVariable1, refferal.symGetValue, LList.list1("user_db"), refferal.extractUserDataReplGetValueTypes), "not found"), refferal.extractUserDataReplLookupTypes, "dictionary lookup");
             }
             case 27: {
                 refferal formInstance = refferal.refferal;
                 ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
                 if (obj instanceof Package) {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.keyParamSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symEmpty), " is not bound in the current context"), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.staticVariable1Symbol, refferal.getValueSymbol, LList.list1("user_db"), refferal.userDbGetValuePosition2), "not found"), refferal.userDbLookupPosition2, "dictionary lookup");
+                return runtime.callYailPrimitive(lookupMethod, LList.list3(obj, runtime.callComponentMethod(refferal.symStaticVariable1, refferal.symGetValue, LList.list1("user_db"), refferal.extractUserDataGetValueTypes), "not found"), refferal.extractUserDataLookupTypes, "dictionary lookup");
             }
         }
     }
@@ -642,104 +642,104 @@ public class refferal$frame extends ModuleBody {
                 ModuleMethod joinMethod = strings.string$Mnappend;
                 ProcedureN procedureN = Scheme.applyToArgs;
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol configSymbol = refferal.extractAppConfigSymbol;
+                SimpleSymbol configSymbol = refferal.symExtractAppConfig;
                 Object extractAppConfig = runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, nullValue);
                 ModuleMethod deobfuscateMethod = runtime.text$Mndeobfuscate;
-                Object baseUrl = procedureN.apply2(extractAppConfig, runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.baseUrlPosition1, "deobfuscate text"));
-                Object role = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.roleParamSymbol), " is not bound in the current context"), "Unbound Variable") : obj2;
+                Object baseUrl = procedureN.apply2(extractAppConfig, runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQueryReplSig45387, "deobfuscate text"));
+                Object role = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symManageFor), " is not bound in the current context"), "Unbound Variable") : obj2;
                 Pair pathArgs;
                 PairWithPosition pathPosition;
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(role, "admin"), refferal.roleCheckPosition1, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(role, "admin"), refferal.postQueryReplSig45515, "=") != Boolean.FALSE) {
                     pathArgs = LList.list2("", "antynk");
-                    pathPosition = refferal.adminPathPosition1;
+                    pathPosition = refferal.postQueryReplSig45707;
                 } else {
                     pathArgs = LList.list2("", "antynk");
-                    pathPosition = refferal.userPathPosition1;
+                    pathPosition = refferal.postQueryReplSig45910;
                 }
-                Object url = runtime.callYailPrimitive(joinMethod, LList.list2(baseUrl, runtime.callYailPrimitive(deobfuscateMethod, pathArgs, pathPosition, "deobfuscate text")), refferal.urlJoinPosition1, "join");
-                runtime.setAndCoerceProperty$Ex(refferal.web1Symbol, refferal.urlSymbol, url, refferal.textSymbol);
+                Object url = runtime.callYailPrimitive(joinMethod, LList.list2(baseUrl, runtime.callYailPrimitive(deobfuscateMethod, pathArgs, pathPosition, "deobfuscate text")), refferal.postQueryReplSig45946, "join");
+                runtime.setAndCoerceProperty$Ex(refferal.symWeb1, refferal.symUrl, url, refferal.typeText);
                 ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-                Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Content-Type", "application/x-www-form-urlencoded"), refferal.headerPairPosition1, "make a list")), refferal.headersPosition1, "make a list");
-                runtime.setAndCoerceProperty$Ex(refferal.web1Symbol, refferal.requestHeadersSymbol, headers, refferal.listSymbol);
-                Object firstFieldName = runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.firstFieldNamePosition1, "deobfuscate text");
+                Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Content-Type", "application/x-www-form-urlencoded"), refferal.postQueryReplSig46187, "make a list")), refferal.postQueryReplSig46216, "make a list");
+                runtime.setAndCoerceProperty$Ex(refferal.symWeb1, refferal.symRequestHeaders, headers, refferal.typeList);
+                Object firstFieldName = runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQueryReplSig46582, "deobfuscate text");
                 Pair firstEncryptArgs = LList.list3(
-                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.firstEncryptArg1Position1, "deobfuscate text")),
-                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.firstEncryptArg2Position1, "deobfuscate text")),
-                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.firstEncryptArg3Position1, "deobfuscate text")));
-                PairWithPosition firstEncryptPosition = refferal.firstEncryptPosition1;
+                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQueryReplSig46901, "deobfuscate text")),
+                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQueryReplSig47058, "deobfuscate text")),
+                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQueryReplSig47209, "deobfuscate text")));
+                PairWithPosition firstEncryptPosition = refferal.postQueryReplSig47244;
                 Pair requestFields = LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2(
-                        runtime.callYailPrimitive(makeListMethod, LList.list2(firstFieldName, runtime.callComponentMethod(refferal.encryptorSymbol, refferal.encryptSymbol, firstEncryptArgs, firstEncryptPosition)), refferal.firstFieldPosition1, "make a list"),
+                        runtime.callYailPrimitive(makeListMethod, LList.list2(firstFieldName, runtime.callComponentMethod(refferal.symCbcEncryption1, refferal.symEncodeString, firstEncryptArgs, firstEncryptPosition)), refferal.postQueryReplSig47265, "make a list"),
                         runtime.callYailPrimitive(makeListMethod, LList.list2(
-                                runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.secondFieldNamePosition1, "deobfuscate text"),
-                                runtime.callComponentMethod(refferal.encryptorSymbol, refferal.encryptSymbol, LList.list3(
-                                        obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.payloadParamSymbol), " is not bound in the current context"), "Unbound Variable") : obj,
-                                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.secondEncryptArg2Position1, "deobfuscate text")),
-                                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.secondEncryptArg3Position1, "deobfuscate text"))),
-                                        refferal.secondEncryptPosition1)),
-                                refferal.secondFieldPosition1, "make a list")),
-                        refferal.requestFieldsPosition1, "make a list"));
-                Pair requestData = LList.list1(runtime.callComponentMethod(refferal.web1Symbol, refferal.buildRequestDataSymbol, requestFields, refferal.buildRequestDataPosition1));
-                return runtime.callComponentMethod(refferal.web1Symbol, refferal.postTextSymbol, requestData, refferal.postTextPosition1);
+                                runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQueryReplSig47450, "deobfuscate text"),
+                                runtime.callComponentMethod(refferal.symCbcEncryption1, refferal.symEncodeString, LList.list3(
+                                        obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symQuery), " is not bound in the current context"), "Unbound Variable") : obj,
+                                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQueryReplSig47702, "deobfuscate text")),
+                                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQueryReplSig47853, "deobfuscate text"))),
+                                        refferal.postQueryReplSig47888)),
+                                refferal.postQueryReplSig47909, "make a list")),
+                        refferal.postQueryReplSig47938, "make a list"));
+                Pair requestData = LList.list1(runtime.callComponentMethod(refferal.symWeb1, refferal.symBuildRequestData, requestFields, refferal.postQueryReplSig47966));
+                return runtime.callComponentMethod(refferal.symWeb1, refferal.symPostText, requestData, refferal.postQueryReplSig47976);
             }
             case 30: {
                 refferal formInstance = refferal.refferal;
                 ModuleMethod joinMethod = strings.string$Mnappend;
                 ProcedureN procedureN = Scheme.applyToArgs;
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol configSymbol = refferal.extractAppConfigSymbol;
+                SimpleSymbol configSymbol = refferal.symExtractAppConfig;
                 Object extractAppConfig = runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, nullValue);
                 ModuleMethod deobfuscateMethod = runtime.text$Mndeobfuscate;
-                Object baseUrl = procedureN.apply2(extractAppConfig, runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.baseUrlPosition2, "deobfuscate text"));
-                Object role = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.roleParamSymbol), " is not bound in the current context"), "Unbound Variable") : obj2;
+                Object baseUrl = procedureN.apply2(extractAppConfig, runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQuerySig45387, "deobfuscate text"));
+                Object role = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symManageFor), " is not bound in the current context"), "Unbound Variable") : obj2;
                 Pair pathArgs;
                 PairWithPosition pathPosition;
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(role, "admin"), refferal.roleCheckPosition2, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(role, "admin"), refferal.postQuerySig45515, "=") != Boolean.FALSE) {
                     pathArgs = LList.list2("", "antynk");
-                    pathPosition = refferal.adminPathPosition2;
+                    pathPosition = refferal.postQuerySig45707;
                 } else {
                     pathArgs = LList.list2("", "antynk");
-                    pathPosition = refferal.userPathPosition2;
+                    pathPosition = refferal.postQuerySig45910;
                 }
-                Object url = runtime.callYailPrimitive(joinMethod, LList.list2(baseUrl, runtime.callYailPrimitive(deobfuscateMethod, pathArgs, pathPosition, "deobfuscate text")), refferal.urlJoinPosition2, "join");
-                runtime.setAndCoerceProperty$Ex(refferal.web1Symbol, refferal.urlSymbol, url, refferal.textSymbol);
+                Object url = runtime.callYailPrimitive(joinMethod, LList.list2(baseUrl, runtime.callYailPrimitive(deobfuscateMethod, pathArgs, pathPosition, "deobfuscate text")), refferal.postQuerySig45946, "join");
+                runtime.setAndCoerceProperty$Ex(refferal.symWeb1, refferal.symUrl, url, refferal.typeText);
                 ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-                Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Content-Type", "application/x-www-form-urlencoded"), refferal.headerPairPosition2, "make a list")), refferal.headersPosition2, "make a list");
-                runtime.setAndCoerceProperty$Ex(refferal.web1Symbol, refferal.requestHeadersSymbol, headers, refferal.listSymbol);
-                Object firstFieldName = runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.firstFieldNamePosition2, "deobfuscate text");
+                Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Content-Type", "application/x-www-form-urlencoded"), refferal.postQuerySig46187, "make a list")), refferal.postQuerySig46216, "make a list");
+                runtime.setAndCoerceProperty$Ex(refferal.symWeb1, refferal.symRequestHeaders, headers, refferal.typeList);
+                Object firstFieldName = runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQuerySig46582, "deobfuscate text");
                 Pair firstEncryptArgs = LList.list3(
-                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.firstEncryptArg1Position2, "deobfuscate text")),
-                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.firstEncryptArg2Position2, "deobfuscate text")),
-                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.firstEncryptArg3Position2, "deobfuscate text")));
-                PairWithPosition firstEncryptPosition = refferal.firstEncryptPosition2;
+                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQuerySig46901, "deobfuscate text")),
+                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQuerySig47058, "deobfuscate text")),
+                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQuerySig47209, "deobfuscate text")));
+                PairWithPosition firstEncryptPosition = refferal.postQuerySig47244;
                 Pair requestFields = LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2(
-                        runtime.callYailPrimitive(makeListMethod, LList.list2(firstFieldName, runtime.callComponentMethod(refferal.encryptorSymbol, refferal.encryptSymbol, firstEncryptArgs, firstEncryptPosition)), refferal.firstFieldPosition2, "make a list"),
+                        runtime.callYailPrimitive(makeListMethod, LList.list2(firstFieldName, runtime.callComponentMethod(refferal.symCbcEncryption1, refferal.symEncodeString, firstEncryptArgs, firstEncryptPosition)), refferal.postQuerySig47265, "make a list"),
                         runtime.callYailPrimitive(makeListMethod, LList.list2(
-                                runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.secondFieldNamePosition2, "deobfuscate text"),
-                                runtime.callComponentMethod(refferal.encryptorSymbol, refferal.encryptSymbol, LList.list3(
-                                        obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.payloadParamSymbol), " is not bound in the current context"), "Unbound Variable") : obj,
-                                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.secondEncryptArg2Position2, "deobfuscate text")),
-                                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.secondEncryptArg3Position2, "deobfuscate text"))),
-                                        refferal.secondEncryptPosition2)),
-                                refferal.secondFieldPosition2, "make a list")),
-                        refferal.requestFieldsPosition2, "make a list"));
-                Pair requestData = LList.list1(runtime.callComponentMethod(refferal.web1Symbol, refferal.buildRequestDataSymbol, requestFields, refferal.buildRequestDataPosition2));
-                return runtime.callComponentMethod(refferal.web1Symbol, refferal.postTextSymbol, requestData, refferal.postTextPosition2);
+                                runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQuerySig47450, "deobfuscate text"),
+                                runtime.callComponentMethod(refferal.symCbcEncryption1, refferal.symEncodeString, LList.list3(
+                                        obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symQuery), " is not bound in the current context"), "Unbound Variable") : obj,
+                                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQuerySig47702, "deobfuscate text")),
+                                        procedureN.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), refferal.postQuerySig47853, "deobfuscate text"))),
+                                        refferal.postQuerySig47888)),
+                                refferal.postQuerySig47909, "make a list")),
+                        refferal.postQuerySig47938, "make a list"));
+                Pair requestData = LList.list1(runtime.callComponentMethod(refferal.symWeb1, refferal.symBuildRequestData, requestFields, refferal.postQuerySig47966));
+                return runtime.callComponentMethod(refferal.symWeb1, refferal.symPostText, requestData, refferal.postQuerySig47976);
             }
             case 32: {
                 refferal formInstance = refferal.refferal;
                 ModuleMethod walkMethod = runtime.yail$Mndictionary$Mnwalk;
-                Object keyPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("data", YailDictionary.ALL, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.columnNameSymbol), " is not bound in the current context"), "Unbound Variable") : obj2), refferal.walkListPosition1, "make a list");
-                Pair decodeArgs = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : obj);
-                PairWithPosition decodePosition = refferal.walkDecodePosition1;
-                return runtime.callYailPrimitive(walkMethod, LList.list2(keyPath, runtime.callComponentMethod(refferal.web1Symbol, refferal.jsonTextDecodeSymbol, decodeArgs, decodePosition)), refferal.walkPosition1, "list by walking key path in dictionary");
+                Object keyPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("data", YailDictionary.ALL, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symColumName), " is not bound in the current context"), "Unbound Variable") : obj2), refferal.extractListReplSig49442, "make a list");
+                Pair decodeArgs = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symExtractListResponseContent), " is not bound in the current context"), "Unbound Variable") : obj);
+                PairWithPosition decodePosition = refferal.extractListReplSig49588;
+                return runtime.callYailPrimitive(walkMethod, LList.list2(keyPath, runtime.callComponentMethod(refferal.symWeb1, refferal.symJsonTextDecodeWithDictionaries, decodeArgs, decodePosition)), refferal.extractListReplSig49599, "list by walking key path in dictionary");
             }
             case 33: {
                 refferal formInstance = refferal.refferal;
                 ModuleMethod walkMethod = runtime.yail$Mndictionary$Mnwalk;
-                Object keyPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("data", YailDictionary.ALL, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.columnNameSymbol), " is not bound in the current context"), "Unbound Variable") : obj2), refferal.walkListPosition2, "make a list");
-                Pair decodeArgs = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : obj);
-                PairWithPosition decodePosition = refferal.walkDecodePosition2;
-                return runtime.callYailPrimitive(walkMethod, LList.list2(keyPath, runtime.callComponentMethod(refferal.web1Symbol, refferal.jsonTextDecodeSymbol, decodeArgs, decodePosition)), refferal.walkPosition2, "list by walking key path in dictionary");
+                Object keyPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("data", YailDictionary.ALL, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symColumName), " is not bound in the current context"), "Unbound Variable") : obj2), refferal.extractListSig49442, "make a list");
+                Pair decodeArgs = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(refferal.symExtractListResponseContent), " is not bound in the current context"), "Unbound Variable") : obj);
+                PairWithPosition decodePosition = refferal.extractListSig49588;
+                return runtime.callYailPrimitive(walkMethod, LList.list2(keyPath, runtime.callComponentMethod(refferal.symWeb1, refferal.symJsonTextDecodeWithDictionaries, decodeArgs, decodePosition)), refferal.extractListSig49599, "list by walking key path in dictionary");
             }
         }
     }
