@@ -1,0 +1,15 @@
+// A small stand-in for the called members of the App Inventor component runtime class com.google.appinventor.components.annotations.DesignerProperty (no registry serves it).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface DesignerProperty {
+    String defaultValue() default "";
+    String editorType() default "string";
+    String[] editorArgs() default {};
+}
