@@ -1,0 +1,63 @@
+// A small stand-in for the called members of the App Inventor component runtime class com.google.appinventor.components.runtime.HVArrangement (no registry serves it).
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/** An arrangement: a row or a column of components. */
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    protected final LinearLayout layout;
+
+    protected HVArrangement(ComponentContainer container, int orientation) {
+        super(container);
+        layout = new LinearLayout(container.$context());
+        layout.setOrientation(orientation);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return layout;
+    }
+
+    @Override
+    public Activity $context() {
+        return container.$context();
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** 1 left, 2 right, 3 centre. */
+    public void AlignHorizontal(int alignment) {
+        layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontalGravity(alignment));
+    }
+
+    /** 1 top, 2 centre, 3 bottom. */
+    public void AlignVertical(int alignment) {
+        layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) | verticalGravity(alignment));
+    }
+
+    public void BackgroundColor(int argb) {
+        layout.setBackground(new ColorDrawable(argb));
+    }
+
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    }
+}

@@ -1,0 +1,90 @@
+// A small stand-in for the called members of the App Inventor component runtime class com.google.appinventor.components.runtime.Label (no registry serves it).
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.Html;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+/** Text shown on the screen, plain or as HTML. */
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+    private String text = "";
+    private boolean htmlFormat;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$context());
+        view.setTextColor(Color.BLACK);
+        view.setTextSize(14);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return text;
+    }
+
+    public void Text(String text) {
+        this.text = text;
+        view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    }
+
+    public void HTMLFormat(boolean html) {
+        htmlFormat = html;
+        Text(text);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void FontBold(boolean bold) {
+        setStyle(view, Typeface.BOLD, bold);
+    }
+
+    public void FontTypeface(String typeface) {
+        view.setTypeface(typeface(container.$form(), typeface), view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+
+    static void setStyle(TextView view, int style, boolean on) {
+        Typeface typeface = view.getTypeface();
+        int current = typeface == null ? Typeface.NORMAL : typeface.getStyle();
+        view.setTypeface(typeface, on ? current | style : current & ~style);
+    }
+
+    /** "0" the default face, "1" sans serif, "2" serif, "3" monospace, else a font file in the assets. */
+    static Typeface typeface(Form form, String name) {
+        switch (name) {
+            case "0": return Typeface.DEFAULT;
+            case "1": return Typeface.SANS_SERIF;
+            case "2": return Typeface.SERIF;
+            case "3": return Typeface.MONOSPACE;
+            default:
+                try {
+                    return Typeface.createFromAsset(form.getAssets(), name);
+                } catch (RuntimeException e) {
+                    return Typeface.DEFAULT;
+                }
+        }
+    }
+}

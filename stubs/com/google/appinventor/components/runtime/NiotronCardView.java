@@ -1,0 +1,78 @@
+// A small stand-in for the called members of the App Inventor component runtime class com.google.appinventor.components.runtime.NiotronCardView (no registry serves it).
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
+/**
+ * A card: a column of components on a rounded, optionally outlined, raised background. A press
+ * anywhere on it fires Click.
+ */
+public class NiotronCardView extends HVArrangement {
+    private final GradientDrawable background = new GradientDrawable();
+    private final float density;
+    private int strokeColor = 0xFF000000;
+    private int strokeWidth;
+
+    public NiotronCardView(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+        density = container.$form().deviceDensity();
+        background.setColor(0xFFFFFFFF);
+        layout.setBackground(background);
+        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+
+    @Override
+    public void BackgroundColor(int argb) {
+        background.setColor(argb);
+    }
+
+    public void Radius(float radius) {
+        background.setCornerRadius(radius * density);
+    }
+
+    public void StrokeColor(int argb) {
+        strokeColor = argb;
+        background.setStroke(Math.round(strokeWidth * density), strokeColor);
+    }
+
+    public void StrokeWidth(int width) {
+        strokeWidth = width;
+        background.setStroke(Math.round(strokeWidth * density), strokeColor);
+    }
+
+    public void Elevation(float elevation) {
+        layout.setElevation(elevation * density);
+    }
+
+    /** Keeps room around the card for its shadow. */
+    public void CompatPadding(boolean compat) {
+        int room = compat ? Math.round(layout.getElevation()) : 0;
+        LinearLayout.LayoutParams params = layout.getLayoutParams() instanceof LinearLayout.LayoutParams
+                ? (LinearLayout.LayoutParams) layout.getLayoutParams() : null;
+        if (params != null) {
+            params.setMargins(room, room, room, room);
+            layout.setLayoutParams(params);
+        }
+    }
+
+    public void FullClickable(boolean clickable) {
+        layout.setClickable(clickable);
+    }
+
+    public void ContentPaddingLeft(int padding) {
+        layout.setPadding(Math.round(padding * density), layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom());
+    }
+
+    public void ContentPaddingTop(int padding) {
+        layout.setPadding(layout.getPaddingLeft(), Math.round(padding * density), layout.getPaddingRight(), layout.getPaddingBottom());
+    }
+
+    public void ContentPaddingRight(int padding) {
+        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), Math.round(padding * density), layout.getPaddingBottom());
+    }
+
+    public void ContentPaddingBottom(int padding) {
+        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), Math.round(padding * density));
+    }
+}
