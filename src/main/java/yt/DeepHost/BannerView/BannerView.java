@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 import yt.DeepHost.BannerView.Layout.isReple;
+import yt.DeepHost.Pin_View.design_size;
 import yt.DeepHost.BannerView.libs.banner.Banner;
 import yt.DeepHost.BannerView.libs.banner.Transformer;
 import yt.DeepHost.BannerView.libs.banner.listener.OnBannerClickListener;

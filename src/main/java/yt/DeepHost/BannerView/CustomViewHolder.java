@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.util.ViewUtil;
 import java.io.IOException;
 
 import yt.DeepHost.BannerView.libs.banner.holder.BannerViewHolder;
+import yt.DeepHost.Pin_View.design_size;
 
 /**
  * Renders one image page per string: the string is resolved through the form's media loader and

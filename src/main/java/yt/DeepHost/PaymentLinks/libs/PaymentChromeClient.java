@@ -16,7 +16,7 @@ import android.os.Message;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import yt.DeepHost.PaymentLinks.libs.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 import yt.DeepHost.PaymentLinks.libs.layout.popup_layout;
 
 public class PaymentChromeClient extends WebChromeClient {

@@ -29,7 +29,7 @@ import android.widget.Toast;
 
 import java.net.URISyntaxException;
 
-import yt.DeepHost.PaymentLinks.libs.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class PaymentClient extends WebViewClient {
 
