@@ -532,7 +532,7 @@ public class chart_screen extends Form implements Runnable {
         SYM_DYNAMIC_COMPONENTS1 = (SimpleSymbol) a_2.f("DynamicComponents1");
         ITEM_CLICKED_DEOBFUSCATE_TYPES_2 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/chart_screen.yail", 488113), "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/chart_screen.yail", 488107);
         ITEM_CLICKED_DEOBFUSCATE_TYPES_1 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/chart_screen.yail", 487999), "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/chart_screen.yail", 487993);
-        SYM_WEB_VIEW_OPEN = (SimpleSymbol) a_2.f("");
+        SYM_WEB_VIEW_OPEN = (SimpleSymbol) a_2.f("GoToUrl");
         ITEM_CLICKED_PROGRESS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/chart_screen.yail", 487669), "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/chart_screen.yail", 487663);
         SYM_CLICKED_VALUE_PARAM = (SimpleSymbol) a_2.f("");
         SYM_IS_CONNECTED = (SimpleSymbol) a_2.f("IsConnected");

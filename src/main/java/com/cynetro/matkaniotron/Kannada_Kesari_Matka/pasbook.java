@@ -361,7 +361,7 @@ public class pasbook extends Form implements Runnable {
         CBC_ENCRYPTION1_SYMBOL = (SimpleSymbol) a_2.f("CBCencryption1");
         SECOND_PART_DEOBFUSCATE_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, empty, "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/pasbook.yail", 132009), "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/pasbook.yail", 132003);
         FIRST_PART_DEOBFUSCATE_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, empty, "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/pasbook.yail", 131814), "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/pasbook.yail", 131808);
-        WEB_VIEW_METHOD_SYMBOL = (SimpleSymbol) a_2.f("");
+        WEB_VIEW_METHOD_SYMBOL = (SimpleSymbol) a_2.f("GoToUrl");
         WEB_VIEW1_SYMBOL = (SimpleSymbol) a_2.f("Web_View1");
         VISIBLE_SYMBOL = (SimpleSymbol) a_2.f("Visible");
         SimpleSymbol listType = (SimpleSymbol) a_2.f("list");
