@@ -25,8 +25,8 @@ import com.google.appinventor.components.runtime.ReplForm;
 
 import yt.DeepHost.GiftView_Image.libs.GifView;
 import yt.DeepHost.GiftView_Image.libs.data.Config;
-import yt.DeepHost.GiftView_Image.libs.layout.design_size;
-import yt.DeepHost.GiftView_Image.libs.licence.Registered;
+import yt.DeepHost.Pin_View.design_size;
+import yt.DeepHost.PaymentLinks.libs.licence.Registered;
 
 @DesignerComponent(
         version = 3,
