@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.cynetro.backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -19,13 +20,24 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): hosts one screen under Robolectric, writes a PNG of what it shows
  * and prints its visible texts. -Dscreen=NAME picks the screen (Screen1 by default), -DstartValue=V
- * the start value it is opened with.
+ * the start value it is opened with. The backend stand-in runs in-process meanwhile, on the port
+ * -Dbackend.port gives (a free one by default); its base URL is in the system property backend.url.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen {
     @Test
     public void start() throws Exception {
+        BackendServer backend = BackendServer.start(Integer.getInteger("backend.port", 0));
+        System.out.println("Backend at " + backend.url());
+        try {
+            show();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void show() throws Exception {
         String name = System.getProperty("screen", "Screen1");
         Class<?> screen;
         try {
