@@ -470,10 +470,13 @@ public class runtime extends ModuleBody implements Runnable {
 
   // Equality, numbers, lists, dictionaries, text.
 
-  /** = of the blocks: equal values, numbers (also as text) by value, lists item by item. */
+  /** = of the blocks: equal values, numbers (also as text) by value, lists item by item, option values by text. */
   public static boolean yailEqual(Object a, Object b) {
     if (IsEqual.apply(a, b)) {
       return true;
+    }
+    if (a instanceof Enum || b instanceof Enum) {
+      return toText(a).equals(toText(b));
     }
     if (a instanceof YailList && b instanceof YailList) {
       YailList x = (YailList) a;
