@@ -6,22 +6,29 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-/** An arrangement: a row or a column of components. */
+/**
+ * An arrangement: a row or a column of components. Its view is a frame whose first child is the
+ * row or column, as extensions that add their own views to an arrangement expect.
+ */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     protected final LinearLayout layout;
+    protected final FrameLayout frame;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        frame = new FrameLayout(container.$context());
+        frame.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.$add(this);
     }
 
     @Override
     public View getView() {
-        return layout;
+        return frame;
     }
 
     @Override
