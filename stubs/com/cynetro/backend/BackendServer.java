@@ -37,6 +37,10 @@ import org.json.JSONObject;
  * all blank in this tree. So {@code app_config} under the key {@code ""} (the empty text) must hold
  * the base URL ({@code backend.url}), and the server uses that same text as the AES key and IV.
  *
+ * <p>Tables: users, tbl_referral_code, markets (with a chart table per market), admin_settings (the
+ * admin_db values: youtube_video, referral_rate, app_url, Minimum_Bid_Amount, Max_Bid_Amount) and
+ * bids, seeded with a little plain data.
+ *
  * <p>Requests are what the screens' Web1.PostText sends: form fields, names blank, values
  * CBC-encrypted. The first value is the app's own key text, encrypted; the second is the payload;
  * a third (bid_box_ui) is read as the user's mobile when a bid record lacks one. The payload is
@@ -118,6 +122,11 @@ public final class BackendServer {
                 statement.execute("INSERT INTO " + chart + " VALUES ('01/11/2025', '128', '14', '158'),"
                         + " ('02/11/2025', '370', '06', '240')");
             }
+            // the values the screens read from admin_db, one row under their names
+            statement.execute("CREATE TABLE admin_settings (youtube_video VARCHAR(200), referral_rate VARCHAR(10),"
+                    + " app_url VARCHAR(200), \"Minimum_Bid_Amount\" VARCHAR(10), \"Max_Bid_Amount\" VARCHAR(10))");
+            statement.execute("INSERT INTO admin_settings VALUES ('https://youtu.be/dQw4w9WgXcQ', '5',"
+                    + " 'https://example.com/app.apk', '10', '10000')");
             statement.execute("CREATE TABLE bids (id INT AUTO_INCREMENT PRIMARY KEY, market_id VARCHAR(20),"
                     + " panel_id VARCHAR(20), open_close VARCHAR(20), bid_number VARCHAR(20), amount VARCHAR(20),"
                     + " mobile VARCHAR(20), bidding_date VARCHAR(20), bidding_time VARCHAR(20), bazar VARCHAR(100),"
