@@ -42,10 +42,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public int Width() {
-        return getView().getWidth();
-    }
-
     public void Width(int width) {
         this.width = width;
         applySize();
@@ -55,17 +51,9 @@ public abstract class AndroidViewComponent implements Component {
         Width(LENGTH_PERCENT_TAG - percent);
     }
 
-    public int Height() {
-        return getView().getHeight();
-    }
-
     public void Height(int height) {
         this.height = height;
         applySize();
-    }
-
-    public void HeightPercent(int percent) {
-        Height(LENGTH_PERCENT_TAG - percent);
     }
 
     /** The margins around the view: "left,top,right,bottom", or one number for all four. */

@@ -1,7 +1,6 @@
 // A small stand-in for the called members of the App Inventor component runtime class com.google.appinventor.components.runtime.Button (no registry serves it).
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -25,10 +24,6 @@ public class Button extends AndroidViewComponent {
         return view;
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }
@@ -46,22 +41,6 @@ public class Button extends AndroidViewComponent {
     public void Shape(int shape) {
         this.shape = shape;
         paint();
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        Label.setStyle(view, Typeface.BOLD, bold);
-    }
-
-    public void FontTypeface(String typeface) {
-        view.setTypeface(Label.typeface(container.$form(), typeface));
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
     }
 
     private void paint() {

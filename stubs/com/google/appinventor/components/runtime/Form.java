@@ -29,13 +29,11 @@ import org.json.JSONException;
 /**
  * A screen. onCreate lays out an empty vertical frame, runs the screen's $define (which makes its
  * components and sets their designer properties), then fires Initialize. Other screens are opened
- * by name with a start value, and closing one with a value fires OtherScreenClosed on its opener.
+ * by name with a start value; closing one fires OtherScreenClosed on its opener.
  */
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The intent extra that carries a screen's start value, as JSON text. */
     public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
-    /** The intent extra that carries the value a screen is closed with, as JSON text. */
-    public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
     private static final int SWITCH_FORM_REQUEST_CODE = 1;
 
     private static Form activeForm;
@@ -173,8 +171,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SWITCH_FORM_REQUEST_CODE) {
-            String result = data == null ? null : data.getStringExtra(RESULT_NAME);
-            EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result == null ? "" : decode(result));
+            EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, "");
             return;
         }
         ActivityResultListener listener = activityResultListeners.get(requestCode);
@@ -270,10 +267,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         return activeForm == null ? "" : decode(activeForm.startValue);
     }
 
-    public static void switchForm(String screenName) {
-        switchFormWithStartValue(screenName, "");
-    }
-
     public static void switchFormWithStartValue(String screenName, Object startValue) {
         activeForm.startNewForm(screenName, startValue);
     }
@@ -281,15 +274,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     /** Closes the active screen. */
     public static void finishActivity() {
         activeForm.finish();
-    }
-
-    /** Closes the active screen, handing the value to the screen that opened it. */
-    public static void finishActivityWithResult(Object result) {
-        Form form = activeForm;
-        Intent data = new Intent();
-        data.putExtra(RESULT_NAME, JsonUtil.getJsonRepresentation(result));
-        form.setResult(Activity.RESULT_OK, data);
-        form.finish();
     }
 
     /** Closes every screen of the app. */

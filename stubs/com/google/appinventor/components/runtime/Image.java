@@ -10,7 +10,6 @@ import java.io.IOException;
 /** A picture from the assets, a file or the web. */
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -24,15 +23,10 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     /** A picture that can't be read leaves the image empty. */
     public void Picture(String path) {
-        picture = path == null ? "" : path;
         try {
-            ViewUtil.setImage(view, MediaUtil.getBitmapDrawable(container.$form(), picture));
+            ViewUtil.setImage(view, MediaUtil.getBitmapDrawable(container.$form(), path));
         } catch (IOException e) {
             ViewUtil.setImage(view, null);
         }

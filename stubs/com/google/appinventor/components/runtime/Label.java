@@ -45,10 +45,6 @@ public class Label extends AndroidViewComponent {
         view.setTextColor(argb);
     }
 
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }

@@ -11,7 +11,6 @@ import android.webkit.WebViewClient;
 /** A web page on the screen: PageLoaded(url) fires when one has loaded. */
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private String homeUrl = "";
     private boolean followLinks = true;
     private boolean ignoreSslErrors;
 
@@ -48,13 +47,8 @@ public class WebViewer extends AndroidViewComponent {
         return view;
     }
 
-    public String HomeUrl() {
-        return homeUrl;
-    }
-
     /** Sets the home page and goes to it. */
     public void HomeUrl(String url) {
-        homeUrl = url;
         if (!url.isEmpty()) {
             view.loadUrl(url);
         }

@@ -19,10 +19,6 @@ public class YailList implements Iterable<Object> {
         this.items = items;
     }
 
-    public static YailList makeEmptyList() {
-        return new YailList(new ArrayList<>());
-    }
-
     public static YailList makeList(List<?> items) {
         return new YailList(new ArrayList<>(items));
     }
