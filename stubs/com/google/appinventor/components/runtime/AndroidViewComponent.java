@@ -30,10 +30,6 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
-    public Form $form() {
-        return container.$form();
-    }
-
     public boolean Visible() {
         return getView().getVisibility() == View.VISIBLE;
     }
