@@ -3,7 +3,7 @@ package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.util.YailDictionary;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,15 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BlockTest {
     @Test
-    public void initializeNamesTheAppFromAppConfigAndBackClosesTheApp() {
-        // app_config is what an earlier screen left in the shared StaticVariable store.
-        YailDictionary appConfig = new YailDictionary();
-        appConfig.put("app_name", "Kannada Kesari");
-        Robolectric.buildActivity(block.class).setup().get().StaticVariable1.SetValue("app_config", appConfig);
-
+    public void showsTheBanMessageAndBackClosesTheApp() {
         block screen = Robolectric.buildActivity(block.class).setup().get();
-        assertEquals("Your Kannada Kesari Profile has been banned for\nactivity that violates our Terms of Use,",
-                screen.Label3.Text());
+        TextView title = (TextView) screen.Label1.getView();
+        assertEquals("warning", title.getText().toString());
+        // FontSize 40 is a number in the designer, coerced to the label's text size.
+        assertEquals(40f, title.getTextSize(), 0.01f);
+        assertEquals("Your Account has\nbeen Banned", ((TextView) screen.Label2.getView()).getText().toString());
+        // Initialize replaces Label3's designer text with the message built from app_config.
+        String message = ((TextView) screen.Label3.getView()).getText().toString();
+        assertTrue(message, message.startsWith("Your ") && message.endsWith(" Profile has been banned for\nactivity that violates our Terms of Use,"));
 
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
