@@ -19,7 +19,7 @@ public class WithdrawalStatusTest {
         String notice = ((TextView) screen.Label1.getView()).getText().toString();
         assertTrue(notice.contains("Your withdrawal request has been received by our team."));
         assertTrue(notice.contains("\u0ca8\u0cbf\u0cae\u0ccd\u0cae \u0cb5\u0cbf\u0ca4\u0ccd\u200c\u0ca1\u0ccd\u0cb0\u0cbe\u0cb2\u0ccd"));
-        assertEquals("Okay! I'll wait.", screen.Button1.Text());
+        assertEquals("Okay! I'll wait.", ((TextView) screen.Button1.getView()).getText().toString());
 
         screen.Button1.getView().performClick();
         assertTrue(screen.isFinishing());
