@@ -1,0 +1,118 @@
+package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.cynetro.backend.BackendServer;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The screens' requests to the backend stand-in, started on a free port, and what they show of its replies. */
+@RunWith(RobolectricTestRunner.class)
+public class BackendTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        YailDictionary appConfig = new YailDictionary();
+        appConfig.put("", backend.url());
+        YailDictionary userDb = new YailDictionary();
+        userDb.put("", "1");
+        userDb.put("referral_code", "RAVI1001");
+        userDb.put("mobile", "9000000001");
+        block screen = Robolectric.buildActivity(block.class).setup().get();
+        screen.StaticVariable1.SetValue("app_config", appConfig);
+        screen.StaticVariable1.SetValue("user_db", userDb);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    /** refferal's encrypted query on tbl_referral_code comes back decrypted as the user's two referrals. */
+    @Test
+    public void refferalShowsTheReferralsOfTheUser() throws Exception {
+        refferal screen = Robolectric.buildActivity(refferal.class).setup().get();
+
+        waitFor(() -> screen.total_refferal_txt.Text().equals("2"));
+
+        assertEquals("2", screen.total_refferal_txt.Text());
+        assertTrue(screen.Ls_Horizontal_Arr.Visible());
+        assertTrue("the loading layout is back from its dialog", screen.loadig_arr.getView().getParent() != null
+                && screen.loadig_arr.getView().getRootView() == screen.getWindow().getDecorView());
+    }
+
+    /** chart_screen, opened with an empty list, asks for the markets; each name shows on a card built from its template. */
+    @Test
+    public void chartScreenListsTheMarkets() throws Exception {
+        Intent intent = new Intent().putExtra("APP_INVENTOR_START", "[]");
+        chart_screen screen = Robolectric.buildActivity(chart_screen.class, intent).setup().get();
+
+        waitFor(() -> showsText(screen.getWindow().getDecorView(), "Main Bazar"));
+
+        assertTrue(showsText(screen.getWindow().getDecorView(), "Kalyan"));
+        assertTrue(showsText(screen.getWindow().getDecorView(), "Main Bazar"));
+    }
+
+    /** pasbook floats its top bar over the web view, which opens the user's passbook page from the backend. */
+    @Test
+    public void pasbookOpensThePassbookOfTheUser() throws Exception {
+        pasbook screen = Robolectric.buildActivity(pasbook.class).setup().get();
+
+        ViewGroup frame = (ViewGroup) screen.top_arr.getView().getParent();
+        assertTrue(frame instanceof FrameLayout);
+        assertEquals(screen.web_view_arr.getView(), frame.getChildAt(0));
+        String url = shadowOf((WebView) screen.Web_View1.getView()).getLastLoadedUrl();
+        try (InputStream page = new URL(url).openStream()) {
+            String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("<td>Ravi Kumar</td>"));
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static boolean showsText(View view, String text) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
+        return contains(view, text);
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
