@@ -41,6 +41,7 @@ public class CustomRecyclerViewTest {
         ListScreen screen = Robolectric.buildActivity(ListScreen.class).setup().get();
         VerticalArrangement arrangement = new VerticalArrangement(screen);
         arrangement.Height(-2);
+        CustomRecyclerView.verificationDone = false; // a screen's list may have shown it already in this JVM
         screen.list = new CustomRecyclerView(screen);
         shadowOf(Looper.getMainLooper()).idle();
         // the extension maker's verification refuses this user: its dialog is up
