@@ -41,7 +41,10 @@ import org.json.JSONObject;
  * CBC-encrypted. The first value is the app's own key text, encrypted; the second is the payload;
  * a third (bid_box_ui) is read as the user's mobile when a bid record lacks one. The payload is
  * <ul>
- *   <li>an SQL text (refferal's query on tbl_referral_code, ...): run as it is sent;
+ *   <li>an SQL text (refferal's query on tbl_referral_code, Screen1's on admin_settings, ...): run
+ *       as it is sent;
+ *   <li>a JSON list of texts (Screen1's M-PIN login on users): an SQL text, then the values of its
+ *       ? marks;
  *   <li>a JSON bid record, a list of them, or a dictionary of them (bid, bid_box_ui,
  *       all_in_one_bid: marketId, panelId, openClose, bidNumber, amount, mobile, biddingDate,
  *       biddingTime, bazar, status, bulkBidJson, ...): each stored in the table bids;
@@ -101,6 +104,10 @@ public final class BackendServer {
             statement.execute("INSERT INTO users (name, mobile, password, mpin, wallet_balance, referral_code, status) VALUES"
                     + " ('Ravi Kumar', '9000000001', 'ravi12345', '1234', 500, 'RAVI1001', 'active'),"
                     + " ('Suma Rao', '9000000002', 'suma12345', '4321', 150, 'SUMA1002', 'active')");
+            statement.execute("CREATE TABLE admin_settings (app_version VARCHAR(10), app_url VARCHAR(200),"
+                    + " referral_rate VARCHAR(10), youtube_video VARCHAR(200), whatsapp VARCHAR(20))");
+            statement.execute("INSERT INTO admin_settings VALUES ('1', '', '5',"
+                    + " '', '919000000000')");
             statement.execute("CREATE TABLE tbl_referral_code (id INT AUTO_INCREMENT PRIMARY KEY,"
                     + " referred_user_id VARCHAR(20), new_registration_mobile VARCHAR(20), reffered_date VARCHAR(20),"
                     + " first_payment VARCHAR(20), commission VARCHAR(20))");
@@ -142,6 +149,7 @@ public final class BackendServer {
                 JSONArray rows;
                 synchronized (database) {
                     rows = payload.isEmpty() ? query("SELECT * FROM markets")
+                            : payload.startsWith("[\"") ? query(new JSONArray(payload))
                             : payload.startsWith("{") || payload.startsWith("[") ? storeBids(payload, mobile) : query(payload);
                 }
                 reply = CBCencryption.encode(new JSONObject().put("data", rows).toString(), key, key);
@@ -168,6 +176,16 @@ public final class BackendServer {
                 return new JSONArray().put(new JSONObject().put("affected_rows", statement.getUpdateCount()));
             }
             return rows(statement.getResultSet());
+        }
+    }
+
+    /** A statement and its values (Screen1's login): the SQL text first, then what fills its ? marks. */
+    private JSONArray query(JSONArray statementAndValues) throws Exception {
+        try (PreparedStatement statement = database.prepareStatement(statementAndValues.getString(0))) {
+            for (int i = 1; i < statementAndValues.length(); i++) {
+                statement.setString(i, String.valueOf(statementAndValues.get(i)));
+            }
+            return rows(statement.executeQuery());
         }
     }
 
