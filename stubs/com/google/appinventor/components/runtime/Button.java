@@ -60,6 +60,13 @@ public class Button extends AndroidViewComponent {
         view.setTypeface(Label.typeface(container.$form(), typeface));
     }
 
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? android.view.Gravity.CENTER : alignment == 2
+                ? android.view.Gravity.RIGHT | android.view.Gravity.CENTER_VERTICAL
+                : android.view.Gravity.LEFT | android.view.Gravity.CENTER_VERTICAL);
+    }
+
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
     }

@@ -13,6 +13,7 @@ public class NiotronCardView extends HVArrangement {
     private final float density;
     private int strokeColor = 0xFF000000;
     private int strokeWidth;
+    private boolean shadow = true;
 
     public NiotronCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
@@ -42,7 +43,22 @@ public class NiotronCardView extends HVArrangement {
     }
 
     public void Elevation(float elevation) {
-        layout.setElevation(elevation * density);
+        layout.setElevation(shadow ? elevation * density : 0);
+    }
+
+    /** Off, the card lies flat whatever its Elevation. */
+    public void DropShadow(boolean shadow) {
+        this.shadow = shadow;
+        if (!shadow) {
+            layout.setElevation(0);
+        }
+    }
+
+    public void ShadowColor(int argb) {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            layout.setOutlineSpotShadowColor(argb);
+            layout.setOutlineAmbientShadowColor(argb);
+        }
     }
 
     /** Keeps room around the card for its shadow. */

@@ -97,6 +97,11 @@ public class Web extends AndroidNonvisibleComponent {
         }
     }
 
+    /** The value as JSON text: lists become arrays, dictionaries objects. */
+    public String JsonTextEncode(Object jsonObject) {
+        return JsonUtil.getJsonRepresentation(jsonObject);
+    }
+
     private static String encode(Object value) {
         try {
             return URLEncoder.encode(String.valueOf(value), "UTF-8");

@@ -63,7 +63,6 @@ import kawa.standard.Scheme;
 
 import yt.DeepHost.Access_File_Permission.Access_File_Permission;
 import yt.DeepHost.Custom_Download.Custom_Download;
-import yt.deephost.apikeyprotection.ApiKeyProtection;
 import yt.deephost.notificationpermission.NotificationPermission;
 
 import com.appupdateinstaller.AppUpdateInstaller;
@@ -410,6 +409,7 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition anyAnyTypes;
     public static final PairWithPosition keyAnyAnyTypes;
     public static final PairWithPosition keyAnyTypes;
+    public static final PairWithPosition textAnyTypes;
     public static final PairWithPosition listTypes;
     public static final PairWithPosition listNumberTypes;
     public static final PairWithPosition numberNumberTypes;
@@ -492,7 +492,6 @@ public class Screen1 extends Form implements Runnable {
     public StaticVariable StaticVariable1;
     public CBCencryption CBCencryption1;
     public TinyDB TinyDB1;
-    public ApiKeyProtection ApiKeyProtection1;
     public NotificationPermission NotificationPermission1;
     public AppUpdateInstaller AppUpdateInstaller1;
     public Custom_Download Custom_Download1;
@@ -842,6 +841,7 @@ public class Screen1 extends Form implements Runnable {
         anyAnyTypes = types(40400, symAny, symAny);
         keyAnyAnyTypes = types(40500, symKey, symAny, symAny);
         keyAnyTypes = types(40600, symKey, symAny);
+        textAnyTypes = types(40650, text, symAny);
         listTypes = types(40700, listTypeSymbol);
         listNumberTypes = types(40800, listTypeSymbol, progressTypeSymbol);
         numberNumberTypes = types(40900, progressTypeSymbol, progressTypeSymbol);
@@ -988,8 +988,8 @@ public class Screen1 extends Form implements Runnable {
         addComponent(formName, classStaticVariable, databaseComponent, 0, $result);
         addComponent(formName, classCBCencryption, encoderComponent, 0, $result);
         addComponent(formName, classTinyDB, symTinyDB1, 0, $result);
-        addComponent(formName, classApiKeyProtection, symApiKeyProtection1, 0, $result);
-        addEvent(symApiKeyProtection1, "onDecodeResponse", ApiKeyProtection1$onDecodeResponse);
+        // ApiKeyProtection1 (classApiKeyProtection, its onDecodeResponse handler and the
+        // DecodeTextAsync in Initialize) comes in once its class is in the build (README).
         addComponent(formName, classNotificationPermission, symNotificationPermission1, 0, $result);
         addEvent(symNotificationPermission1, "onNotification", NotificationPermission1$onNotification);
         addComponent(formName, classAppUpdateInstaller, symAppUpdateInstaller1, 0, $result);
@@ -1057,7 +1057,7 @@ public class Screen1 extends Form implements Runnable {
      * app's name; then app_config and admin_db are shared through StaticVariable1 for the other
      * screens.
      */
-    public static Object setDictionaryValuesPrimary() {
+    public static Object setDictionaryValuesPrimary() throws Throwable {
         ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
         Object baseUrl = System.getProperty("backend.url", "");
         Object appConfig = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(
@@ -1068,14 +1068,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(symAppConfig, appConfig);
         runtime.callComponentMethod(databaseComponent, symSetValue, LList.list2("app_config",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                twoTextTypes);
+                textAnyTypes);
         return runtime.callComponentMethod(databaseComponent, symSetValue, LList.list2("admin_db",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symAdminDb, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                twoTextTypes);
+                textAnyTypes);
     }
 
     /** The compiled twin of setDictionaryValuesPrimary (the REPL one). */
-    public static Object setDictionaryValuesFallback() {
+    public static Object setDictionaryValuesFallback() throws Throwable {
         return setDictionaryValuesPrimary();
     }
 
@@ -1133,12 +1133,10 @@ public class Screen1 extends Form implements Runnable {
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSetDictionaries,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(symNotificationPermission1, symRequestNotification, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symApiKeyProtection1, symDecodeTextAsync, LList.list1(runtime.callYailPrimitive(
-                runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes, "deobfuscate text")), oneTextTypes);
         // The fingerprint button shows once an M-PIN login has succeeded on this device.
         runtime.setAndCoerceProperty$Ex(settingsComponent, permissionSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(
-                symTinyDB1, getMethod, LList.list2("mpin", ""), twoTextTypes)), oneTextTypes, "is text empty?")),
+                symTinyDB1, getMethod, LList.list2("mpin", ""), textAnyTypes)), oneTextTypes, "is text empty?")),
                 oneAnyTypes, "not"), booleanTypeSymbol);
         return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCheckAppUpdate,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1297,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(loadingImage, permissionSymbol, Boolean.TRUE, booleanTypeSymbol);
         Object query = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
                 "SELECT * FROM `users` WHERE `mobile` = ? AND `mpin` = ?",
-                runtime.callComponentMethod(symTinyDB1, getMethod, LList.list2("mobile", ""), twoTextTypes), mpin),
+                runtime.callComponentMethod(symTinyDB1, getMethod, LList.list2("mobile", ""), textAnyTypes), mpin),
                 types(41300, symAny, symAny, symAny), "make a list");
         Object payload = runtime.callComponentMethod(indexSymbol, symJsonTextEncode, LList.list1(query), oneAnyTypes);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symPostRequest,
@@ -1319,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Fingerlock1$OnAuthenticationSuccess() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(symFingerprintTries, defaultCountNum);
-        return postLogin(runtime.callComponentMethod(symTinyDB1, getMethod, LList.list2("mpin", ""), twoTextTypes));
+        return postLogin(runtime.callComponentMethod(symTinyDB1, getMethod, LList.list2("mpin", ""), textAnyTypes));
     }
 
     /** After three unknown fingers the fingerprint button goes away: the M-PIN is left. */
@@ -1382,7 +1380,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, intConst12),
                     listNumberTypes, "select list item")), oneAnyTypes, "get a dictionary's keys"));
             runtime.callComponentMethod(databaseComponent, symSetValue, LList.list2("admin_db",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(symAdminDb, nullValue)), twoTextTypes);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(symAdminDb, nullValue)), textAnyTypes);
             Object latestVersion = applyToArgs.apply3(extractData, content, "app_version");
             if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(latestVersion), oneAnyTypes, "is a number?")
                     != Boolean.FALSE
@@ -1404,9 +1402,9 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.callComponentMethod(databaseComponent, symSetValue, LList.list2("user_db", runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, intConst12), listNumberTypes, "select list item")),
-                twoTextTypes);
+                textAnyTypes);
         runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("mpin", applyToArgs.apply3(extractData,
-                content, "mpin")), twoTextTypes);
+                content, "mpin")), textAnyTypes);
         return runtime.callYailPrimitive(openScreen, LList.list2("home", ""), twoTextTypes,
                 "open another screen with start value");
     }

@@ -52,7 +52,11 @@ public class StartScreen {
             intent.putExtra("APP_INVENTOR_START", startValue);
         }
         Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        // Lets the screen's first requests come back (Screen1's update check) before the picture.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
