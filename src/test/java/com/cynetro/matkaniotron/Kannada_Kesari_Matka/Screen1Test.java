@@ -9,10 +9,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.cynetro.backend.BackendServer;
 import com.fly.CBCencryption.CBCencryption;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -52,7 +54,7 @@ public class Screen1Test {
         assertFalse(screen.splash_arr.Visible());
         assertFalse(screen.update_arr.Visible());
         assertEquals("Login with Mpin", screen.Label5.Text());
-        assertEquals("LOGIN", screen.login_btn.Text());
+        assertEquals("LOGIN", ((TextView) screen.login_btn.getView()).getText().toString());
         assertEquals(backend.url(), ((YailDictionary) screen.StaticVariable1.GetValue("app_config")).get(""));
         assertEquals("919000000000", ((YailDictionary) screen.StaticVariable1.GetValue("admin_db")).get("whatsapp"));
         // NotificationPermission1's licence check stays in force.
@@ -67,7 +69,7 @@ public class Screen1Test {
         assertFalse(screen.login_arr.Visible());
         assertEquals("Update Now", screen.Label3.Text());
 
-        screen.update_now_btn.getView().performClick();
+        tap(screen.update_now_btn);
         assertTrue(screen.download_arr.Visible());
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("chart_kalyan", screen.file_name_txt.Text());
@@ -75,7 +77,7 @@ public class Screen1Test {
         // The installer stand-in may not install apps here.
         assertEquals("Allow installing apps from this source, then press Update Now again", alert());
 
-        screen.update_abort_btn.getView().performClick();
+        tap(screen.update_abort_btn);
         choose("Exit");
         assertTrue(screen.isFinishing());
     }
@@ -116,7 +118,7 @@ public class Screen1Test {
         store("mpin", "1234");
         Screen1 screen = start();
         assertTrue(screen.fingerprintAccess_btn.Visible());
-        screen.fingerprintAccess_btn.getView().performClick();
+        tap(screen.fingerprintAccess_btn);
         assertEquals("No fingerprint sensor on this device", alert());
 
         for (int i = 0; i < 3; i++) {
@@ -152,6 +154,11 @@ public class Screen1Test {
         screen.onBackPressed();
         choose("Yes");
         assertTrue(screen.isFinishing());
+    }
+
+    /** A press on a card: its view is a frame around the column that takes the press. */
+    private static void tap(NiotronCardView card) {
+        ((ViewGroup) card.getView()).getChildAt(0).performClick();
     }
 
     private Screen1 start() {
