@@ -1292,21 +1292,21 @@ public class panel$frame extends ModuleBody {
         // delayed conditions can read it when they are evaluated.
         panel$frame0 frame = new panel$frame0();
 
-        frame.firstParam = arg1;
+        frame.value = arg1;
         LList list = LList.Empty;
 
         // the device has to use automatic date and time
         Object autoTime = runtime.callComponentMethod(this.panel.autoTimeComponent, this.panel.autoTimeCheckMethod, list, list);
         SimpleSymbol notifier = this.panel.notifierVar;
         if (autoTime != Boolean.FALSE) {
-          ModuleMethod fifthCondition = frame.orCondition5;
-          ModuleMethod sixthCondition = frame.orCondition6;
+          ModuleMethod fifthCondition = frame.checkStep5;
+          ModuleMethod sixthCondition = frame.checkStep6;
           // Short-circuit "or" over eight delayed conditions, with the result following Yail
           // truth. When any condition holds, the betting-status check applies. When none holds,
           // the screen opens directly.
-          Object orResult = runtime.processOrDelayed$V(new Object[] {frame.orCondition1, frame.orCondition2,
-              frame.orCondition3, frame.orCondition4, fifthCondition, sixthCondition, frame.orCondition7,
-              frame.orCondition8});
+          Object orResult = runtime.processOrDelayed$V(new Object[] {frame.checkStep1, frame.checkStep2,
+              frame.checkStep3, frame.checkStep4, fifthCondition, sixthCondition, frame.checkStep7,
+              frame.checkStep8});
           SimpleSymbol secondName = this.panel.secondParamName;
           SimpleSymbol firstName = this.panel.firstParamName;
           IntNum fourthIndex = this.panel.fourthItemIndex;
@@ -1336,7 +1336,7 @@ public class panel$frame extends ModuleBody {
               Object fourthItem = runtime.callYailPrimitive(getItem,
                   LList.list2(runtime.callYailPrimitive(getStartValue, list, list, "get start value"), fourthIndex),
                   this.panel.bidFourthItemPos, "select list item");
-              Object first = frame.firstParam;
+              Object first = frame.value;
               // Builds a seven-element list in place: start items 1 to 4, first argument, betting
               // status, second argument. For example, [a,b,c,d] with arguments x and y and status
               // 1 gives [a,b,c,d,x,1,y]. The order differs from bid_box_ui's list, where status is
@@ -1378,7 +1378,7 @@ public class panel$frame extends ModuleBody {
           Object fourthItem = runtime.callYailPrimitive(getItem,
               LList.list2(runtime.callYailPrimitive(getStartValue, list, list, "get start value"), fourthIndex),
               this.panel.bidDirectFourthItemPos, "select list item");
-          Object first = frame.firstParam;
+          Object first = frame.value;
           LList.chain1(LList.chain1(LList.chain4(items, secondItem, thirdItem, fourthItem,
               first instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1403,18 +1403,18 @@ public class panel$frame extends ModuleBody {
         // both.
         panel$frame1 frame = new panel$frame1();
 
-        frame.firstParam = arg1;
+        frame.value = arg1;
         LList list = LList.Empty;
 
         // the device has to use automatic date and time
         Object autoTime = runtime.callComponentMethod(this.panel.autoTimeComponent, this.panel.autoTimeCheckMethod, list, list);
         SimpleSymbol notifier = this.panel.notifierVar;
         if (autoTime != Boolean.FALSE) {
-          ModuleMethod fifthCondition = frame.orCondition5;
-          ModuleMethod sixthCondition = frame.orCondition6;
-          Object orResult = runtime.processOrDelayed$V(new Object[] {frame.orCondition1, frame.orCondition2,
-              frame.orCondition3, frame.orCondition4, fifthCondition, sixthCondition, frame.orCondition7,
-              frame.orCondition8});
+          ModuleMethod fifthCondition = frame.checkStep13;
+          ModuleMethod sixthCondition = frame.checkStep14;
+          Object orResult = runtime.processOrDelayed$V(new Object[] {frame.checkStep9, frame.checkStep10,
+              frame.checkStep11, frame.checkStep12, fifthCondition, sixthCondition, frame.checkStep15,
+              frame.checkStep16});
           SimpleSymbol secondName = this.panel.secondParamName;
           SimpleSymbol firstName = this.panel.firstParamName;
           IntNum fourthIndex = this.panel.fourthItemIndex;
@@ -1442,7 +1442,7 @@ public class panel$frame extends ModuleBody {
               Object fourthItem = runtime.callYailPrimitive(getItem,
                   LList.list2(runtime.callYailPrimitive(getStartValue, list, list, "get start value"), fourthIndex),
                   this.panel.bidAltFourthItemPos, "select list item");
-              Object first = frame.firstParam;
+              Object first = frame.value;
               LList.chain1(LList.chain1(LList.chain4(items, secondItem, thirdItem, fourthItem,
                   first instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1477,7 +1477,7 @@ public class panel$frame extends ModuleBody {
           Object fourthItem = runtime.callYailPrimitive(getItem,
               LList.list2(runtime.callYailPrimitive(getStartValue, list, list, "get start value"), fourthIndex),
               this.panel.bidAltDirectFourthItemPos, "select list item");
-          Object first = frame.firstParam;
+          Object first = frame.value;
           LList.chain1(LList.chain1(LList.chain4(items, secondItem, thirdItem, fourthItem,
               first instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
