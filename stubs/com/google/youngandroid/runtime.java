@@ -284,7 +284,10 @@ public class runtime extends ModuleBody implements Runnable {
       }
       try {
         Object result = method.invoke(target, converted);
-        return method.getReturnType() == void.class ? Values.empty : result;
+        // Reflection may box a boolean as a new Boolean; the blocks test results by identity with
+        // Boolean.FALSE, so hand on the canonical one.
+        return method.getReturnType() == void.class ? Values.empty
+            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
       } catch (IllegalAccessException e) {

@@ -24,12 +24,12 @@ public class FloatingView extends AndroidNonvisibleComponent {
         View base = view.getView();
         View top = over.getView();
         ViewGroup parent = (ViewGroup) base.getParent();
-        int index = parent.indexOfChild(base);
-        ViewGroup.LayoutParams place = base.getLayoutParams();
-        parent.removeView(base);
         if (top.getParent() != null) {
             ((ViewGroup) top.getParent()).removeView(top);
         }
+        int index = parent.indexOfChild(base);
+        ViewGroup.LayoutParams place = base.getLayoutParams();
+        parent.removeView(base);
         float density = form.deviceDensity();
         Object[] sides = margins.toArray();
         int[] pixels = new int[4];

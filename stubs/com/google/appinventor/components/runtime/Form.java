@@ -374,6 +374,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         getWindow().setStatusBarColor(argb);
     }
 
+    /** The darker shade of the primary colour, which colours the status bar. */
+    public void PrimaryColorDark(int argb) {
+        StatusBarColor(argb);
+    }
+
     public void StatusBarLightIcons(boolean light) {
         View decor = getWindow().getDecorView();
         int flags = decor.getSystemUiVisibility();

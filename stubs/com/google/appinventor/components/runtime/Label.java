@@ -36,6 +36,14 @@ public class Label extends AndroidViewComponent {
         view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
     }
 
+    /** "Marquee" scrolls a text that does not fit along its one line; "None" wraps it. */
+    public void Ellipsize(String mode) {
+        boolean marquee = mode.equalsIgnoreCase("Marquee");
+        view.setSingleLine(marquee);
+        view.setEllipsize(marquee ? android.text.TextUtils.TruncateAt.MARQUEE : null);
+        view.setSelected(marquee);
+    }
+
     public void HTMLFormat(boolean html) {
         htmlFormat = html;
         Text(text);

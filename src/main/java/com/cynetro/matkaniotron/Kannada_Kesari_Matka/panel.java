@@ -888,7 +888,7 @@ public class panel extends Form implements Runnable {
                 initStatusItemPos, "select list item"));
         runtime.setAndCoerceProperty$Ex(amountLabel, textProperty, Scheme.applyToArgs.apply2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(userLookupVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "wallet"), textType);
+                "wallet_balance"), textType);
         runtime.callComponentMethod(panelList1, createGridMethod,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(contentArrangement)), initGridCallPos);
         return runtime.setAndCoerceProperty$Ex(contentArrangement, contentFlagProperty, Boolean.TRUE, booleanType);
@@ -903,7 +903,7 @@ public class panel extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(amountLabel, textProperty, Scheme.applyToArgs.apply2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(userLookupVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "wallet"), textType);
+                "wallet_balance"), textType);
     }
 
     /**

@@ -1,0 +1,87 @@
+package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.webkit.WebView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+/** history_tbl, run by its own $define and handlers: the history page of a chosen day. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTblTest {
+    private static history_tbl open() {
+        Intent intent = new Intent().putExtra("APP_INVENTOR_START", "\"bid_history\"");
+        return Robolectric.buildActivity(history_tbl.class, intent).setup().get();
+    }
+
+    private static String loadedUrl(history_tbl screen) {
+        return shadowOf((WebView) screen.Web_View1.getView()).getLastLoadedUrl();
+    }
+
+    private static String day(int offset) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, offset);
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(day.getTime());
+    }
+
+    @Test
+    public void opensOnTodaysHistoryAndTheMenuLoadsTheChosenDay() {
+        history_tbl screen = open();
+        assertEquals(day(0), screen.date_txt.Text());
+        assertTrue(screen.top_arr.Visible());
+        assertTrue(loadedUrl(screen), loadedUrl(screen).contains("_History_Tables/"));
+        assertTrue(loadedUrl(screen).endsWith(day(0)));
+
+        EventDispatcher.dispatchEvent(screen.date_select_btn, "Click");
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("Yesterday", menu.getMenu().getItem(1).getTitle().toString());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
+        assertEquals("Yesterday", screen.date_select_txt.Text());
+        assertEquals(day(-1), screen.date_txt.Text());
+        assertTrue(loadedUrl(screen).endsWith(day(-1)));
+    }
+
+    @Test
+    public void theRotateButtonTurnsTheScreenAndBackCloses() {
+        history_tbl screen = open();
+        EventDispatcher.dispatchEvent(screen.orientation_btn, "Click");
+        assertEquals("landscape", screen.ScreenOrientation());
+        EventDispatcher.dispatchEvent(screen.orientation_btn, "Click");
+        assertEquals("portrait", screen.ScreenOrientation());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void withoutTheNetworkItSaysNetworkFailedAndCloses() {
+        history_tbl screen = open();
+        EventDispatcher.dispatchEvent(screen.Network_Tools1, "NetworkDisconnected");
+        assertEquals("Network failed", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertTrue(screen.isFinishing());
+
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        screen = open();
+        assertNull(loadedUrl(screen));
+        assertEquals("Network failed", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertTrue(screen.isFinishing());
+    }
+}
