@@ -38,14 +38,18 @@ import org.json.JSONObject;
  * the base URL ({@code backend.url}), and the server uses that same text as the AES key and IV.
  *
  * <p>Tables: users, tbl_referral_code, markets (with a chart table per market), admin_settings (the
- * admin_db values: youtube_video, referral_rate, app_url, Minimum_Bid_Amount, Max_Bid_Amount) and
+ * admin_db values: youtube_video, referral_rate, app_url, Minimum_Bid_Amount, Max_Bid_Amount, and
+ * Screen1's app_version and whatsapp) and
  * bids, seeded with a little plain data.
  *
  * <p>Requests are what the screens' Web1.PostText sends: form fields, names blank, values
  * CBC-encrypted. The first value is the app's own key text, encrypted; the second is the payload;
  * a third (bid_box_ui) is read as the user's mobile when a bid record lacks one. The payload is
  * <ul>
- *   <li>an SQL text (refferal's query on tbl_referral_code, ...): run as it is sent;
+ *   <li>an SQL text (refferal's query on tbl_referral_code, Screen1's on admin_settings, ...): run
+ *       as it is sent;
+ *   <li>a JSON list of texts (Screen1's M-PIN login on users): an SQL text, then the values of its
+ *       ? marks;
  *   <li>a JSON bid record, a list of them, or a dictionary of them (bid, bid_box_ui,
  *       all_in_one_bid: marketId, panelId, openClose, bidNumber, amount, mobile, biddingDate,
  *       biddingTime, bazar, status, bulkBidJson, ...): each stored in the table bids;
@@ -124,9 +128,10 @@ public final class BackendServer {
             }
             // the values the screens read from admin_db, one row under their names
             statement.execute("CREATE TABLE admin_settings (youtube_video VARCHAR(200), referral_rate VARCHAR(10),"
-                    + " app_url VARCHAR(200), \"Minimum_Bid_Amount\" VARCHAR(10), \"Max_Bid_Amount\" VARCHAR(10))");
+                    + " app_url VARCHAR(200), \"Minimum_Bid_Amount\" VARCHAR(10), \"Max_Bid_Amount\" VARCHAR(10),"
+                    + " app_version VARCHAR(10), whatsapp VARCHAR(20))");
             statement.execute("INSERT INTO admin_settings VALUES ('https://youtu.be/dQw4w9WgXcQ', '5',"
-                    + " 'https://example.com/app.apk', '10', '10000')");
+                    + " 'https://example.com/app.apk', '10', '10000', '1', '919000000000')");
             statement.execute("CREATE TABLE bids (id INT AUTO_INCREMENT PRIMARY KEY, market_id VARCHAR(20),"
                     + " panel_id VARCHAR(20), open_close VARCHAR(20), bid_number VARCHAR(20), amount VARCHAR(20),"
                     + " mobile VARCHAR(20), bidding_date VARCHAR(20), bidding_time VARCHAR(20), bazar VARCHAR(100),"
@@ -151,6 +156,7 @@ public final class BackendServer {
                 JSONArray rows;
                 synchronized (database) {
                     rows = payload.isEmpty() ? query("SELECT * FROM markets")
+                            : payload.startsWith("[\"") ? query(new JSONArray(payload))
                             : payload.startsWith("{") || payload.startsWith("[") ? storeBids(payload, mobile) : query(payload);
                 }
                 reply = CBCencryption.encode(new JSONObject().put("data", rows).toString(), key, key);
@@ -177,6 +183,16 @@ public final class BackendServer {
                 return new JSONArray().put(new JSONObject().put("affected_rows", statement.getUpdateCount()));
             }
             return rows(statement.getResultSet());
+        }
+    }
+
+    /** A statement and its values (Screen1's login): the SQL text first, then what fills its ? marks. */
+    private JSONArray query(JSONArray statementAndValues) throws Exception {
+        try (PreparedStatement statement = database.prepareStatement(statementAndValues.getString(0))) {
+            for (int i = 1; i < statementAndValues.length(); i++) {
+                statement.setString(i, String.valueOf(statementAndValues.get(i)));
+            }
+            return rows(statement.executeQuery());
         }
     }
 
