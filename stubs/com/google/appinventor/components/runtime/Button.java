@@ -43,6 +43,21 @@ public class Button extends AndroidViewComponent {
         paint();
     }
 
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void FontTypeface(String typeface) {
+        view.setTypeface(Label.typeface(container.$form(), typeface));
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? android.view.Gravity.CENTER : alignment == 2
+                ? android.view.Gravity.RIGHT | android.view.Gravity.CENTER_VERTICAL
+                : android.view.Gravity.LEFT | android.view.Gravity.CENTER_VERTICAL);
+    }
+
     private void paint() {
         GradientDrawable background = new GradientDrawable();
         background.setColor(backgroundColor);
