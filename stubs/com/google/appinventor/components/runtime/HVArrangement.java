@@ -6,22 +6,29 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-/** An arrangement: a row or a column of components. */
+/**
+ * An arrangement: a row or a column of components. Its view is a frame (extensions add their own
+ * views to it) around the row or column.
+ */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    protected final FrameLayout frame;
     protected final LinearLayout layout;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
+        frame = new FrameLayout(container.$context());
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        frame.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.$add(this);
     }
 
     @Override
     public View getView() {
-        return layout;
+        return frame;
     }
 
     @Override
@@ -50,7 +57,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void BackgroundColor(int argb) {
-        layout.setBackground(new ColorDrawable(argb));
+        frame.setBackground(new ColorDrawable(argb));
     }
 
     static int horizontalGravity(int alignment) {

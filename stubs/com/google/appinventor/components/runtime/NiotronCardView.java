@@ -18,8 +18,8 @@ public class NiotronCardView extends HVArrangement {
         super(container, LinearLayout.VERTICAL);
         density = container.$form().deviceDensity();
         background.setColor(0xFFFFFFFF);
-        layout.setBackground(background);
-        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        frame.setBackground(background);
+        frame.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
     @Override
@@ -42,22 +42,17 @@ public class NiotronCardView extends HVArrangement {
     }
 
     public void Elevation(float elevation) {
-        layout.setElevation(elevation * density);
+        frame.setElevation(elevation * density);
     }
 
     /** Keeps room around the card for its shadow. */
     public void CompatPadding(boolean compat) {
-        int room = compat ? Math.round(layout.getElevation()) : 0;
-        LinearLayout.LayoutParams params = layout.getLayoutParams() instanceof LinearLayout.LayoutParams
-                ? (LinearLayout.LayoutParams) layout.getLayoutParams() : null;
-        if (params != null) {
-            params.setMargins(room, room, room, room);
-            layout.setLayoutParams(params);
-        }
+        int room = compat ? Math.round(frame.getElevation()) : 0;
+        layout.setPadding(room, room, room, room);
     }
 
     public void FullClickable(boolean clickable) {
-        layout.setClickable(clickable);
+        frame.setClickable(clickable);
     }
 
     public void ContentPaddingLeft(int padding) {

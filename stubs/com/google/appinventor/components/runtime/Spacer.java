@@ -2,14 +2,16 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 /** Empty room of a given size between components. */
 public class Spacer extends AndroidViewComponent {
-    private final View view;
+    private final Space view;
 
     public Spacer(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new Space(container.$context());
+        view.setVisibility(View.VISIBLE);
         container.$add(this);
     }
 
