@@ -10,18 +10,18 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * An arrangement: a row or a column of components. Its view is a frame (extensions add their own
- * views to it) around the row or column.
+ * An arrangement: a row or a column of components. Its view is a frame whose first child is the
+ * row or column, as extensions that add their own views to an arrangement expect.
  */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    protected final FrameLayout frame;
     protected final LinearLayout layout;
+    protected final FrameLayout frame;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
-        frame = new FrameLayout(container.$context());
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        frame = new FrameLayout(container.$context());
         frame.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.$add(this);
     }
@@ -57,7 +57,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void BackgroundColor(int argb) {
-        frame.setBackground(new ColorDrawable(argb));
+        layout.setBackground(new ColorDrawable(argb));
     }
 
     static int horizontalGravity(int alignment) {
