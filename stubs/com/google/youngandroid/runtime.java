@@ -141,7 +141,7 @@ public class runtime extends ModuleBody implements Runnable {
       case 24: return toText(a).replace(toText(b), toText(c));
       case 25: return a instanceof Number || (a instanceof CharSequence && parseNumber(a.toString()) != null);
       case 26: return YailList.makeList(toText(a).split(Pattern.quote(toText(b))));
-      case 27: return walk(a, toList(b));
+      case 27: return walk(b, toList(a));
       case 28: return divide(toNumber(a), toNumber(b));
       case 29: ((YailDictionary) a).remove(dictionaryKey((YailDictionary) a, b)); return null;
       case 30: return new StringBuilder(toText(a)).reverse().toString();

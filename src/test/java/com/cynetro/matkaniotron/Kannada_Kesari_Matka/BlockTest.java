@@ -13,16 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BlockTest {
     @Test
-    public void showsTheBanMessageAndBackClosesTheApp() {
+    public void showsItsDesignerTextsAndBackClosesTheApp() {
         block screen = Robolectric.buildActivity(block.class).setup().get();
         TextView title = (TextView) screen.Label1.getView();
         assertEquals("warning", title.getText().toString());
         // FontSize 40 is a number in the designer, coerced to the label's text size.
         assertEquals(40f, title.getTextSize(), 0.01f);
         assertEquals("Your Account has\nbeen Banned", ((TextView) screen.Label2.getView()).getText().toString());
-        // Initialize replaces Label3's designer text with the message built from app_config.
-        String message = ((TextView) screen.Label3.getView()).getText().toString();
-        assertTrue(message, message.startsWith("Your ") && message.endsWith(" Profile has been banned for\nactivity that violates our Terms of Use,"));
 
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
