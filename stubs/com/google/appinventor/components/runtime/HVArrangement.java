@@ -57,7 +57,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void BackgroundColor(int argb) {
-        frame.setBackground(new ColorDrawable(argb));
+        layout.setBackground(new ColorDrawable(argb));
     }
 
     static int horizontalGravity(int alignment) {

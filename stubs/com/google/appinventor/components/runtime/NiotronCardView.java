@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -19,8 +20,8 @@ public class NiotronCardView extends HVArrangement {
         super(container, LinearLayout.VERTICAL);
         density = container.$form().deviceDensity();
         background.setColor(0xFFFFFFFF);
-        frame.setBackground(background);
-        frame.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        layout.setBackground(background);
+        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
     @Override
@@ -43,32 +44,33 @@ public class NiotronCardView extends HVArrangement {
     }
 
     public void Elevation(float elevation) {
-        frame.setElevation(shadow ? elevation * density : 0);
+        layout.setElevation(shadow ? elevation * density : 0);
     }
 
     /** Off, the card lies flat whatever its Elevation. */
     public void DropShadow(boolean shadow) {
         this.shadow = shadow;
         if (!shadow) {
-            frame.setElevation(0);
+            layout.setElevation(0);
         }
     }
 
     public void ShadowColor(int argb) {
         if (android.os.Build.VERSION.SDK_INT >= 28) {
-            frame.setOutlineSpotShadowColor(argb);
-            frame.setOutlineAmbientShadowColor(argb);
+            layout.setOutlineSpotShadowColor(argb);
+            layout.setOutlineAmbientShadowColor(argb);
         }
     }
 
     /** Keeps room around the card for its shadow. */
     public void CompatPadding(boolean compat) {
-        int room = compat ? Math.round(frame.getElevation()) : 0;
-        layout.setPadding(room, room, room, room);
+        int room = compat ? Math.round(layout.getElevation()) : 0;
+        ((ViewGroup.MarginLayoutParams) layout.getLayoutParams()).setMargins(room, room, room, room);
+        layout.requestLayout();
     }
 
     public void FullClickable(boolean clickable) {
-        frame.setClickable(clickable);
+        layout.setClickable(clickable);
     }
 
     public void ContentPaddingLeft(int padding) {
