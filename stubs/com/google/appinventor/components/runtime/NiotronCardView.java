@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -64,12 +65,8 @@ public class NiotronCardView extends HVArrangement {
     /** Keeps room around the card for its shadow. */
     public void CompatPadding(boolean compat) {
         int room = compat ? Math.round(layout.getElevation()) : 0;
-        LinearLayout.LayoutParams params = layout.getLayoutParams() instanceof LinearLayout.LayoutParams
-                ? (LinearLayout.LayoutParams) layout.getLayoutParams() : null;
-        if (params != null) {
-            params.setMargins(room, room, room, room);
-            layout.setLayoutParams(params);
-        }
+        ((ViewGroup.MarginLayoutParams) layout.getLayoutParams()).setMargins(room, room, room, room);
+        layout.requestLayout();
     }
 
     public void FullClickable(boolean clickable) {
