@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.cynetro.backend.BackendServer;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.zalridex.staticvar.staticvariable.StaticVariable;
 import java.net.ServerSocket;
@@ -74,6 +75,10 @@ public class ChartScreenTest {
             chart_screen screen = Robolectric.buildActivity(chart_screen.class, allMarkets()).setup().get();
             waitFor(() -> screen.CustomRecyclerView1.Total() > 0);
             assertEquals(2, screen.CustomRecyclerView1.Total());
+            // the list binds a row for each market (its CreateComponent and DataBind handlers)
+            ShadowLooper.idleMainLooper();
+            assertEquals(2, screen.CustomRecyclerView1.recyclerView.getChildCount());
+            assertEquals("Kalyan", ((Label) screen.DynamicComponents1.GetComponent("market_name_txt1")).Text());
         } finally {
             backend.stop();
         }
