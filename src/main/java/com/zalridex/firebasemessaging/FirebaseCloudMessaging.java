@@ -23,13 +23,8 @@ import com.google.appinventor.components.runtime.ReplForm;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.zalridex.firebasemessaging.repack.aD;
-import com.zalridex.firebasemessaging.repack.TaskCompleter;
-import com.zalridex.firebasemessaging.repack.FirebaseServiceInitializer;
-import com.zalridex.firebasemessaging.repack.InstanceIdSource;
-import com.zalridex.firebasemessaging.repack.FetchTokenRunnable;
-import com.zalridex.firebasemessaging.repack.TopicSubscriptionClient;
 import com.zalridex.firebasemessaging.repack.OpenedNotificationInitializer;
 import com.zalridex.firebasemessaging.repack.NotificationListenerAdapter;
 import com.zalridex.firebasemessaging.repack.TopicErrorListener;
@@ -47,8 +42,6 @@ import com.zalridex.firebasemessaging.repack.TokenMessageCallback;
 import com.zalridex.firebasemessaging.repack.PostDataTask;
 
 import java.io.ByteArrayOutputStream;
-
-import kotlin.io.path.i_2;
 
 /*
  * Class that manage all the functionalities of this extension
@@ -76,7 +69,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
         // The listener and activity are kept in static fields so code running outside this
         // component can reach them; a newer instance replaces them.
-        FCMUtils.notificationListener = new NotificationListenerAdapter(this);
+        FCMUtils.listener = new NotificationListenerAdapter(this);
         FCMUtils.activity = activity;
 
         // Each setter is called with its own current value, so the four API fields start as empty
@@ -109,8 +102,8 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
             // for creating notification channel in notification manager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationManager manager = FCMUtils.getNotificationManager(context);
-                AndroidCompat.prepareNotificationChannel();
-                manager.createNotificationChannel(i_2.d());
+                AndroidCompat.noOp();
+                manager.createNotificationChannel(AndroidCompat.createFcmNotificationChannel());
             }
 
             Log.i("FirebaseCloudMessaging", "Extension Initialised");
@@ -230,6 +223,14 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
 
     }
 
+    /** Whether Firebase fetches and refreshes the token by itself once the screen has initialised it. */
+    public void AutoInitialize(final boolean autoInitialize) {
+        form.registerForOnInitialize(() -> {
+            if (!FirebaseApp.getApps(context).isEmpty())
+                FirebaseMessaging.getInstance().setAutoInitEnabled(autoInitialize);
+        });
+    }
+
     public void APIKey(final String apiKey) {
         this.apiKey = apiKey;
     }
@@ -285,7 +286,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
                     editor.putString("a_id", Base64.encodeToString(r_appId.getBytes(), 0));
                     editor.putString("api", Base64.encodeToString(r_apiKey.getBytes(), 0));
                     editor.apply();
-                    FirebaseServiceInitializer.initialize(currentContext, FCMUtils.getFirebaseOptions(currentContext));
+                    FirebaseApp.initializeApp(currentContext, FCMUtils.getFirebaseOptions(currentContext));
 
                     // The message receiver is created only outside the companion, matching
                     // IsInitialized, which reports true in the companion without any Firebase app.
@@ -314,28 +315,15 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
     }
 
     public void Subscribe(final String topic) {
-        FirebaseMessaging.getInstance().h.a(client -> FirebaseMessaging.b(topic, (TopicSubscriptionClient) client)).a(new SubscribeCompleteListener(this, topic)).a(new TokenErrorListener(this));
+        FirebaseMessaging.getInstance().subscribeToTopic(topic).addOnCompleteListener(new SubscribeCompleteListener(this, topic)).addOnFailureListener(new TokenErrorListener(this));
     }
 
     public void Unsubscribe(final String topic) {
-        FirebaseMessaging.getInstance().h.a(client -> FirebaseMessaging.a(topic, (TopicSubscriptionClient) client)).a(new UnsubscribeCompleteListener(this, topic)).a(new WebhookErrorListener(this));
+        FirebaseMessaging.getInstance().unsubscribeFromTopic(topic).addOnCompleteListener(new UnsubscribeCompleteListener(this, topic)).addOnFailureListener(new WebhookErrorListener(this));
     }
 
     public void GetToken() {
-        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-        // When the instance id source is absent the token is fetched on the messaging executor and
-        // delivered through the completer's task, so both paths end in the same listeners.
-        InstanceIdSource instanceId = messaging.b;
-        aD tokenTask;
-        if (instanceId != null) {
-            tokenTask = instanceId.getTokenTask();
-        } else {
-            // no instance id available, so the token is fetched on the messaging executor
-            TaskCompleter completer = new TaskCompleter();
-            messaging.f.execute(new FetchTokenRunnable(messaging, completer));
-            tokenTask = completer.task;
-        }
-        tokenTask.a(new TokenSuccessListener(this)).a(new TopicErrorListener(this));
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(new TokenSuccessListener(this)).addOnFailureListener(new TopicErrorListener(this));
     }
 
     public void SendNotificationToTokens(String title, String body, final YailList tokens, String icon, YailDictionary otherBody, String serverKey) {
@@ -427,7 +415,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
         if (inCompanion)
             return true;
         else
-            return !FirebaseServiceInitializer.getApps().isEmpty();
+            return !FirebaseApp.getApps(context).isEmpty();
     }
 
     public void RegisterWebhook(final String event, final String url, final String userParams, boolean sendNotificationData) {
@@ -539,7 +527,7 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
         return "received";
     }
 
-    public void postData(final String postData, String serverKey, FirebaseCloudMessaging$DataPosted dataPosted) {
+    public void postData(final String postData, String serverKey, DataPosted dataPosted) {
         // Each send runs on its own new thread so the network call never blocks the UI thread;
         // results come back through the given callback.
         new Thread(new PostDataTask(this, serverKey, postData, dataPosted)).start();
@@ -548,5 +536,10 @@ public final class FirebaseCloudMessaging extends AndroidNonvisibleComponent imp
     @Override
     public void onNewIntent(Intent intent) {
         handleIntent(intent, true);
+    }
+
+    /** The result of a send to the push server: its reply text. */
+    public interface DataPosted {
+        void Success(String message);
     }
 }

@@ -19,11 +19,11 @@ import android.util.Log;
 
 import androidx.vectordrawable.graphics.drawable.c_2;
 
-import com.calsanix.krishjha07.TimeTools.NotificationChannelHelper;
+import com.calsanix.krishjha07.TimeTools.AndroidCompat;
+import com.google.firebase.FirebaseApp;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.zalridex.firebasemessaging.repack.FirebaseServiceInitializer;
-import com.zalridex.firebasemessaging.repack.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 import com.zalridex.firebasemessaging.repack.PlayerCompletionListener;
 import com.zalridex.firebasemessaging.repack.MessageReceivedTask;
 import com.zalridex.firebasemessaging.repack.NotificationReceivedTask;
@@ -41,8 +41,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
-
-import kotlin.io.path.i_2;
 
 import org.json.JSONObject;
 
@@ -80,7 +78,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
         try {
             // A failure here is only logged, so the service keeps running even when the options
             // cannot be read.
-            FirebaseServiceInitializer.initialize(this, FCMUtils.getFirebaseOptions(this));
+            FirebaseApp.initializeApp(this, FCMUtils.getFirebaseOptions(this));
             Log.i("FirebaseCloudMessaging", "FirebaseMessageReceiver: Firebase Service has been created");
         } catch (Exception e) {
             Log.e("FirebaseCloudMessaging", "Error: " + e.getMessage());
@@ -220,22 +218,22 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                 notificationImportance = noSound ? notificationImportance : NotificationManager.IMPORTANCE_LOW;
             }
             if (FCMUtils.isOreoOrAbove()) {
-                NotificationChannelHelper.prepareChannel();
-                NotificationChannel channel = i_2.e(notificationImportance, channelId);
+                AndroidCompat.noOp();
+                NotificationChannel channel = AndroidCompat.newNotificationChannel(channelId, channelId, notificationImportance);
                 if (FCMUtils.isVibrationEnabled(this)) {
-                    NotificationChannelHelper.enableVibration(channel);
+                    AndroidCompat.enableVibration(channel);
                         channel.setVibrationPattern(new long[] {0, 250, 250, 250});
                 }
                 notificationManager.createNotificationChannel(channel);
             }
 
-            String title = remoteMessage.getNotification() != null ? remoteMessage.getNotification().title : (remoteMessage.getData().get("title"));
-            String body = remoteMessage.getNotification() != null ? remoteMessage.getNotification().body : remoteMessage.getData().get("body");
-            String icon = remoteMessage.getNotification() != null ? remoteMessage.getNotification().icon : remoteMessage.getData().containsKey("icon") ? remoteMessage.getData().get("icon") : "";
+            String title = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getTitle() : (remoteMessage.getData().get("title"));
+            String body = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : remoteMessage.getData().get("body");
+            String icon = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getIcon() : remoteMessage.getData().containsKey("icon") ? remoteMessage.getData().get("icon") : "";
 
             // The channel-based builder is used only on Oreo and above, where notifications need a
             // channel.
-            Notification.Builder builder = FCMUtils.isOreoOrAbove() ? i_2.c(this, channelId) : new Notification.Builder(this);
+            Notification.Builder builder = FCMUtils.isOreoOrAbove() ? AndroidCompat.newNotificationBuilder(this, channelId) : new Notification.Builder(this);
 
             builder.setContentTitle(title)
                     .setAutoCancel(true)

@@ -35,6 +35,12 @@ public final class EventDispatcher {
         registry.remove(dispatchDelegate);
     }
 
+    /** Whether the screen handles the event for some component. */
+    public static boolean hasHandler(HandlesEventDispatching dispatchDelegate, String eventName) {
+        Map<String, Set<String>> events = registry.get(dispatchDelegate);
+        return events != null && events.containsKey(eventName) && !events.get(eventName).isEmpty();
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

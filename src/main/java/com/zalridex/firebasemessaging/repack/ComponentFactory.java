@@ -1,5 +1,7 @@
 package com.zalridex.firebasemessaging.repack;
 
+import com.google.firebase.components.Dependency;
+
 import android.content.Context;
 
 public final class ComponentFactory implements ComponentFactoryHook {

@@ -1,5 +1,10 @@
 package com.zalridex.firebasemessaging.repack;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.ExecutionException;
+
 import java.util.concurrent.Executor;
 
 final class ContinuationRunner implements Runnable {

@@ -1,5 +1,8 @@
 package com.zalridex.firebasemessaging.repack;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import android.util.Log;
 
 import com.zalridex.firebasemessaging.FirebaseCloudMessaging;

@@ -1,6 +1,7 @@
 package com.zalridex.firebasemessaging.repack;
 
 import android.app.Activity;
+import android.os.Process;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -70,6 +71,6 @@ public final class VerificationUtils {
         activity.runOnUiThread(runnable);
         // Closes every activity of the task, then ends the process; nothing after this runs.
         activity.finishAffinity();
-        System.exit(0);
+        Process.killProcess(Process.myPid());
     }
 }

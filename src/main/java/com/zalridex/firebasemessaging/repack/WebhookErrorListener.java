@@ -1,5 +1,7 @@
 package com.zalridex.firebasemessaging.repack;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import com.zalridex.firebasemessaging.FirebaseCloudMessaging;
 
 /**
