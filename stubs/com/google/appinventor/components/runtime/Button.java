@@ -64,6 +64,11 @@ public class Button extends AndroidViewComponent {
         view.setEnabled(enabled);
     }
 
+    /** Whether a press is felt (haptic feedback). */
+    public void ShowFeedback(boolean show) {
+        view.setHapticFeedbackEnabled(show);
+    }
+
     private void paint() {
         GradientDrawable background = new GradientDrawable();
         background.setColor(backgroundColor);

@@ -1785,11 +1785,11 @@ public class bid_box_ui$frame extends ModuleBody {
       runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.clickableProperty, Boolean.TRUE, bid_box_ui.booleanType);
       // The overall corner radius and the four per-corner radii all get the same value, so all
       // corners match. Changing only some of them gives uneven corners.
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.cornerRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.topLeftRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.topRightRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.bottomLeftRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.bottomRightRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.cornerRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.topLeftRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.topRightRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.bottomLeftRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.bottomRightRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
       runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.paddingProperty, "0,0,0,0", bid_box_ui.stringType);
       runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.marginProperty, "0,0,0,0", bid_box_ui.stringType);
       // Border width uses thinSize. The total-bids spacer (cases 322 and 323) and the total-amount
@@ -1803,11 +1803,11 @@ public class bid_box_ui$frame extends ModuleBody {
       runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.alignHorizontalProperty, bid_box_ui.centerHorizontal, bid_box_ui.numberType);
       runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.backgroundColorProperty, bid_box_ui.bidBoxCardColor, bid_box_ui.numberType);
       runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.clickableProperty, Boolean.TRUE, bid_box_ui.booleanType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.cornerRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.topLeftRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.topRightRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.bottomLeftRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.bottomRightRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.cornerRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.topLeftRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.topRightRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.bottomLeftRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.bottomRightRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
       runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.paddingProperty, "0,0,0,0", bid_box_ui.stringType);
       runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.marginProperty, "0,0,0,0", bid_box_ui.stringType);
       runtime.setAndCoerceProperty$Ex(bid_box_ui.bidBoxCard, bid_box_ui.borderWidthProperty, bid_box_ui.thinSize, bid_box_ui.numberType);
@@ -2237,7 +2237,7 @@ public class bid_box_ui$frame extends ModuleBody {
       // The swipe text is empty, but its color and the background color are still given from their
       // own fields.
       runtime.setAndCoerceProperty$Ex(bid_box_ui.swipeComponent, bid_box_ui.swipeBackgroundProperty, bid_box_ui.swipeBackgroundColor, bid_box_ui.numberType);
-      return runtime.setAndCoerceProperty$Ex(bid_box_ui.swipeComponent, bid_box_ui.swipeRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
+      return runtime.setAndCoerceProperty$Ex(bid_box_ui.swipeComponent, bid_box_ui.swipeRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
     case 375:
       // Duplicate of case 374. All nineteen swipe settings have to stay identical between the two
       // cases.
@@ -2259,17 +2259,17 @@ public class bid_box_ui$frame extends ModuleBody {
       runtime.setAndCoerceProperty$Ex(bid_box_ui.swipeComponent, bid_box_ui.swipeTextProperty, "", bid_box_ui.stringType);
       runtime.setAndCoerceProperty$Ex(bid_box_ui.swipeComponent, bid_box_ui.swipeTextColorProperty, bid_box_ui.swipeTextColor, bid_box_ui.numberType);
       runtime.setAndCoerceProperty$Ex(bid_box_ui.swipeComponent, bid_box_ui.swipeBackgroundProperty, bid_box_ui.swipeBackgroundColor, bid_box_ui.numberType);
-      return runtime.setAndCoerceProperty$Ex(bid_box_ui.swipeComponent, bid_box_ui.swipeRadiusProperty, bid_box_ui.textType, bid_box_ui.numberType);
+      return runtime.setAndCoerceProperty$Ex(bid_box_ui.swipeComponent, bid_box_ui.swipeRadiusProperty, bid_box_ui.cornerRadiusSize, bid_box_ui.numberType);
     case 381:
       // The message label takes its background and text colors from messageBackground and
       // messageTextColor. These fields are separate from the caption and button colors.
       runtime.setAndCoerceProperty$Ex(bid_box_ui.messageLabel, bid_box_ui.backgroundColorProperty, bid_box_ui.messageBackground, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.messageLabel, bid_box_ui.messagePaddingProperty, bid_box_ui.textType, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.messageLabel, bid_box_ui.messagePaddingProperty, bid_box_ui.messagePaddingSize, bid_box_ui.numberType);
       return runtime.setAndCoerceProperty$Ex(bid_box_ui.messageLabel, bid_box_ui.textColorProperty, bid_box_ui.messageTextColor, bid_box_ui.numberType);
     case 382:
       // Duplicate of case 381. Keep all three settings in step.
       runtime.setAndCoerceProperty$Ex(bid_box_ui.messageLabel, bid_box_ui.backgroundColorProperty, bid_box_ui.messageBackground, bid_box_ui.numberType);
-      runtime.setAndCoerceProperty$Ex(bid_box_ui.messageLabel, bid_box_ui.messagePaddingProperty, bid_box_ui.textType, bid_box_ui.numberType);
+      runtime.setAndCoerceProperty$Ex(bid_box_ui.messageLabel, bid_box_ui.messagePaddingProperty, bid_box_ui.messagePaddingSize, bid_box_ui.numberType);
       return runtime.setAndCoerceProperty$Ex(bid_box_ui.messageLabel, bid_box_ui.textColorProperty, bid_box_ui.messageTextColor, bid_box_ui.numberType);
     case 384:
       return runtime.callComponentMethod(bid_box_ui.deviceHelper, bid_box_ui.hideStatusBarMethod, LList.Empty, LList.Empty);
