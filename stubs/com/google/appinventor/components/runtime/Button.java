@@ -1,7 +1,6 @@
 // A small stand-in for the called members of the App Inventor component runtime class com.google.appinventor.components.runtime.Button (no registry serves it).
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -23,10 +22,6 @@ public class Button extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
     }
 
     public void Text(String text) {
@@ -52,16 +47,15 @@ public class Button extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
-    public void FontBold(boolean bold) {
-        Label.setStyle(view, Typeface.BOLD, bold);
-    }
-
     public void FontTypeface(String typeface) {
         view.setTypeface(Label.typeface(container.$form(), typeface));
     }
 
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? android.view.Gravity.CENTER : alignment == 2
+                ? android.view.Gravity.RIGHT | android.view.Gravity.CENTER_VERTICAL
+                : android.view.Gravity.LEFT | android.view.Gravity.CENTER_VERTICAL);
     }
 
     /** Whether a press is felt (haptic feedback). */

@@ -7,32 +7,41 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** The time of day, its formatting, and a timer that fires Timer every TimerInterval ms while enabled. */
+/**
+ * Instants in time: now, days added, and a date written with a pattern; and a timer that fires Timer
+ * every TimerInterval ms once TimerEnabled is set true.
+ */
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            if (enabled) {
-                handler.postDelayed(this, interval);
-                EventDispatcher.dispatchEvent(Clock.this, "Timer");
-            }
+            handler.postDelayed(this, interval);
+            EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
     };
     private int interval = 1000;
-    private boolean enabled = true;
 
     public Clock(ComponentContainer container) {
         super(container.$form());
-        handler.postDelayed(tick, interval);
     }
 
     public Calendar Now() {
         return Calendar.getInstance();
     }
 
+    public Calendar AddDays(Calendar instant, int days) {
+        Calendar result = (Calendar) instant.clone();
+        result.add(Calendar.DAY_OF_MONTH, days);
+        return result;
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(instant.getTime());
+    }
+
     public String FormatDateTime(Calendar instant, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.ENGLISH).format(instant.getTime());
+        return FormatDate(instant, pattern);
     }
 
     public void TimerInterval(int interval) {
@@ -40,7 +49,6 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     public void TimerEnabled(boolean enabled) {
-        this.enabled = enabled;
         handler.removeCallbacks(tick);
         if (enabled) {
             handler.postDelayed(tick, interval);

@@ -1,9 +1,9 @@
-// A small stand-in for the called members of the builder's card component com.google.appinventor.components.runtime.CynetroCardView (no registry serves it).
+// A small stand-in for the called members of the App Inventor component runtime class com.google.appinventor.components.runtime.CynetroCardView (no registry serves it).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
 
-/** The builder's card: a NiotronCardView whose corners can also be set one by one. */
+/** The card the builder names CynetroCardView (templates, any$CynetroCardView events): a NiotronCardView. */
 public class CynetroCardView extends NiotronCardView {
     private final float[] radii = new float[8];
 

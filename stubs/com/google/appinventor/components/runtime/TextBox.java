@@ -1,15 +1,19 @@
 // A small stand-in for the called members of the App Inventor component runtime class com.google.appinventor.components.runtime.TextBox (no registry serves it).
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.text.Editable;
-import android.text.InputType;
+import android.text.InputFilter;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-/** A box the user types text in; OnTextChange fires on each change and LostFocus when it is left. */
+/** A one-line text field: each change of its text fires OnTextChange with the new text, leaving it LostFocus. */
 public class TextBox extends AndroidViewComponent {
     private final EditText view;
+    private String emptyMessage = "";
 
     public TextBox(ComponentContainer container) {
         super(container);
@@ -62,6 +66,11 @@ public class TextBox extends AndroidViewComponent {
         view.setTextColor(argb);
     }
 
+    /** Android's input type flags; 5 is a number. */
+    public void InputType(int type) {
+        view.setInputType(type == 5 ? android.text.InputType.TYPE_CLASS_NUMBER : android.text.InputType.TYPE_CLASS_TEXT);
+    }
+
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
     }
@@ -70,8 +79,27 @@ public class TextBox extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
-    /** Android's input type flags; 5 is a number. */
-    public void InputType(int type) {
-        view.setInputType(type == 5 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+
+    /** The most characters the field takes. */
+    public void MaxLength(int length) {
+        view.setFilters(new InputFilter[] {new InputFilter.LengthFilter(length)});
+    }
+
+    /** The message the blocks show when the field is left empty. */
+    public String EmptyMessage() {
+        return emptyMessage;
+    }
+
+    public void EmptyMessage(String message) {
+        emptyMessage = message;
+    }
+
+    public void HideKeyboard() {
+        InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

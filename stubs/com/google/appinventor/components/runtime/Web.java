@@ -36,10 +36,6 @@ public class Web extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }
@@ -95,6 +91,11 @@ public class Web extends AndroidNonvisibleComponent {
                     "Unable to decode JSON text: " + e.getMessage());
             return "";
         }
+    }
+
+    /** The value as JSON text: lists become arrays, dictionaries objects. */
+    public String JsonTextEncode(Object jsonObject) {
+        return JsonUtil.getJsonRepresentation(jsonObject);
     }
 
     private static String encode(Object value) {
