@@ -58,6 +58,10 @@ public class Button extends AndroidViewComponent {
                 : android.view.Gravity.LEFT | android.view.Gravity.CENTER_VERTICAL);
     }
 
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
     /** Whether a press is felt (haptic feedback). */
     public void ShowFeedback(boolean show) {
         view.setHapticFeedbackEnabled(show);

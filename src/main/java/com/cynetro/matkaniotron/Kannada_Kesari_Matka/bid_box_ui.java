@@ -1217,6 +1217,7 @@ public class bid_box_ui extends Form implements Runnable {
     public static final PairWithPosition initializeTripleTypes;
     public static final PairWithPosition lostFocusNumberTypes;
     public static final PairWithPosition menuEqualTypes;
+    public static final PairWithPosition messageJoinTypes;
     public static final PairWithPosition pageAddTypes;
     public static final PairWithPosition pageCardTypes;
     public static final PairWithPosition pageDigitTypes;
@@ -2386,7 +2387,8 @@ public class bid_box_ui extends Form implements Runnable {
         initializeTripleTypes = typeList("any", "any", "any");
         lostFocusNumberTypes = typeList("any", "any", "any");
         menuEqualTypes = typeList("any", "any", "any");
-        pageAddTypes = typeList("number", "number");
+        messageJoinTypes = typeList("text", "text", "text", "text", "text", "text");
+        pageAddTypes = typeList("any", "any", "any");
         pageCardTypes = typeList("any", "any", "any");
         pageDigitTypes = typeList("number", "number");
         pageLengthTypes = typeList("any", "any", "any");
@@ -3244,9 +3246,9 @@ public class bid_box_ui extends Form implements Runnable {
                 "is a number?") == Boolean.FALSE) {
             message = "Please enter a valid bid amount";
         } else if (runtime.processAndDelayed$V(new Object[]{limits.isAboveMinimum}) == Boolean.FALSE) {
-            message = strings.stringAppend("Minimum Bid Amount is ", Scheme.applyToArgs.apply2(settings, "Minimum_Bid_Amount")).toString();
+            message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Minimum Bid Amount is ", Scheme.applyToArgs.apply2(settings, "Minimum_Bid_Amount")), messageJoinTypes, "join").toString();
         } else if (runtime.processAndDelayed$V(new Object[]{limits.isBelowMaximum}) == Boolean.FALSE) {
-            message = strings.stringAppend("Maximum Bid Amount is ", Scheme.applyToArgs.apply2(settings, "Max_Bid_Amount")).toString();
+            message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Maximum Bid Amount is ", Scheme.applyToArgs.apply2(settings, "Max_Bid_Amount")), messageJoinTypes, "join").toString();
         } else {
             return Values.empty;
         }
@@ -3292,7 +3294,7 @@ public class bid_box_ui extends Form implements Runnable {
         }
         bid_box_ui$frame4 marker = new bid_box_ui$frame4();
         marker.item = runtime.callComponentMethod(componentManagerName, findComponentMethodName,
-                LList.list1(strings.stringAppend("Card_View1panas", digit)), pageCardTypes);
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Card_View1panas", digit), messageJoinTypes, "join")), pageCardTypes);
         return runtime.yailForEach(marker.handleItem,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(shownIdsVarSymbol, nullValue));
     }
@@ -3304,7 +3306,7 @@ public class bid_box_ui extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected, "CLOSE"), menuEqualTypes, "=")
                 != Boolean.FALSE ? closeSessionValue : marketIdIndex);
         return runtime.setAndCoerceProperty$Ex(noticeLabel, textProperty,
-                strings.stringAppend("Session : ", selected), textType);
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Session : ", selected), messageJoinTypes, "join"), textType);
     }
 
     /**
@@ -3320,11 +3322,13 @@ public class bid_box_ui extends Form implements Runnable {
                 "is list empty?") != Boolean.FALSE) {
             return lambda119proc("Please enter bid amount");
         }
-        if (runtime.getProperty(insufficientBalanceArrangement, visibleProperty) != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                balanceVarName, nullValue), runtime.lookupGlobalVarInCurrentFormEnvironment(totalSymbol, nullValue)),
+                totalsCompareTypes, ">=") == Boolean.FALSE) {
             return lambda119proc("Insufficient Wallet Balance");
         }
-        Pair dialogArgs = LList.list1(strings.stringAppend("Total Bid Amount : ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(totalSymbol, nullValue)));
+        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total Bid Amount : ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(totalSymbol, nullValue)), messageJoinTypes, "join"));
         LList.chain4(dialogArgs, "Confirm", "SUBMIT", "CANCEL", Boolean.FALSE);
         return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, dialogArgs, submitDialogTypes);
     }
@@ -3346,9 +3350,10 @@ public class bid_box_ui extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(bidsVariableName, nullValue)), submitKeysTypes,
                 "get a dictionary's keys")), submitLengthTypes, "length of list"), indexStep);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(postRequestName, nullValue),
-                records.bidsDictionary, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                userInfoName, nullValue), "mobile"));
+        // p$post_request(records, mobile, total): the third argument is not sent.
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(postRequestName,
+                nullValue), records.bidsDictionary, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                userInfoName, nullValue), "mobile"), runtime.lookupGlobalVarInCurrentFormEnvironment(totalSymbol, nullValue)});
     }
 
     /**
@@ -3372,8 +3377,8 @@ public class bid_box_ui extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(bidBoxCard, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(successArrangement, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(successLabel, textProperty, strings.stringAppend("Bid Placed Successfully : ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(totalSymbol, nullValue)), textType);
+        runtime.setAndCoerceProperty$Ex(successLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bid Placed Successfully : ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(totalSymbol, nullValue)), messageJoinTypes, "join"), textType);
         return runtime.setAndCoerceProperty$Ex(closeScreenClock, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
 
@@ -3920,7 +3925,7 @@ public class bid_box_ui extends Form implements Runnable {
                 runtime.callComponentMethod(componentManagerName, nameMethodName, LList.list1(component), bidNumberIdTypes),
                 "amount_txt", ""), bidNumberReplaceTypes, "replace all");
         return runtime.getProperty(runtime.callComponentMethod(componentManagerName, findComponentMethodName,
-                LList.list1(strings.stringAppend("number_lbl", id)), bidNumberLabelTypes), textProperty);
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("number_lbl", id), messageJoinTypes, "join")), bidNumberLabelTypes), textProperty);
     }
 
     /** The amount typed in a box as a number; what is no number counts as 0. */
