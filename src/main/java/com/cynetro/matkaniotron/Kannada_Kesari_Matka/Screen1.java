@@ -63,6 +63,7 @@ import kawa.standard.Scheme;
 
 import yt.DeepHost.Access_File_Permission.Access_File_Permission;
 import yt.DeepHost.Custom_Download.Custom_Download;
+import yt.deephost.apikeyprotection.ApiKeyProtection;
 import yt.deephost.notificationpermission.NotificationPermission;
 
 import com.appupdateinstaller.AppUpdateInstaller;
@@ -492,6 +493,7 @@ public class Screen1 extends Form implements Runnable {
     public StaticVariable StaticVariable1;
     public CBCencryption CBCencryption1;
     public TinyDB TinyDB1;
+    public ApiKeyProtection ApiKeyProtection1;
     public NotificationPermission NotificationPermission1;
     public AppUpdateInstaller AppUpdateInstaller1;
     public Custom_Download Custom_Download1;
@@ -988,8 +990,8 @@ public class Screen1 extends Form implements Runnable {
         addComponent(formName, classStaticVariable, databaseComponent, 0, $result);
         addComponent(formName, classCBCencryption, encoderComponent, 0, $result);
         addComponent(formName, classTinyDB, symTinyDB1, 0, $result);
-        // ApiKeyProtection1 (classApiKeyProtection, its onDecodeResponse handler and the
-        // DecodeTextAsync in Initialize) comes in once its class is in the build (README).
+        addComponent(formName, classApiKeyProtection, symApiKeyProtection1, 0, $result);
+        addEvent(symApiKeyProtection1, "onDecodeResponse", ApiKeyProtection1$onDecodeResponse);
         addComponent(formName, classNotificationPermission, symNotificationPermission1, 0, $result);
         addEvent(symNotificationPermission1, "onNotification", NotificationPermission1$onNotification);
         addComponent(formName, classAppUpdateInstaller, symAppUpdateInstaller1, 0, $result);
@@ -1133,6 +1135,9 @@ public class Screen1 extends Form implements Runnable {
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSetDictionaries,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(symNotificationPermission1, symRequestNotification, LList.Empty, LList.Empty);
+        // The protected key is an obfuscated text (blank here); its licence check runs with it.
+        runtime.callComponentMethod(symApiKeyProtection1, symDecodeTextAsync, LList.list1(runtime.callYailPrimitive(
+                runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes, "deobfuscate text")), oneTextTypes);
         // The fingerprint button shows once an M-PIN login has succeeded on this device.
         runtime.setAndCoerceProperty$Ex(settingsComponent, permissionSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(

@@ -57,8 +57,11 @@ public class Screen1Test {
         assertEquals("LOGIN", ((TextView) screen.login_btn.getView()).getText().toString());
         assertEquals(backend.url(), ((YailDictionary) screen.StaticVariable1.GetValue("app_config")).get(""));
         assertEquals("919000000000", ((YailDictionary) screen.StaticVariable1.GetValue("admin_db")).get("whatsapp"));
-        // NotificationPermission1's licence check stays in force.
-        assertEquals("Extension Licence", shadowOf((AlertDialog) ShadowDialog.getShownDialogs().get(0)).getTitle());
+        // The licence checks of NotificationPermission1 and ApiKeyProtection1 stay in force.
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof AlertDialog
+                && "Extension Licence".contentEquals(shadowOf((AlertDialog) dialog).getTitle())));
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing()
+                && String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()).contains("Api Key Protection")));
         assertFalse(screen.fingerprintAccess_btn.Visible());
     }
 
