@@ -186,13 +186,16 @@ public final class BackendServer {
         }
     }
 
-    /** A statement and its values (Screen1's login): the SQL text first, then what fills its ? marks. */
+    /** A statement and its values (Screen1's login, auth's jobs): the SQL text first, then what fills its ? marks. */
     private JSONArray query(JSONArray statementAndValues) throws Exception {
         try (PreparedStatement statement = database.prepareStatement(statementAndValues.getString(0))) {
             for (int i = 1; i < statementAndValues.length(); i++) {
                 statement.setString(i, String.valueOf(statementAndValues.get(i)));
             }
-            return rows(statement.executeQuery());
+            if (!statement.execute()) {
+                return new JSONArray().put(new JSONObject().put("affected_rows", statement.getUpdateCount()));
+            }
+            return rows(statement.getResultSet());
         }
     }
 

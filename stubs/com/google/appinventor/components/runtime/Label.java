@@ -19,6 +19,8 @@ public class Label extends AndroidViewComponent {
         view = new TextView(container.$context());
         view.setTextColor(Color.BLACK);
         view.setTextSize(14);
+        // A tap fires Click (the screens handle it as any$Label$Click).
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
 

@@ -91,4 +91,38 @@ public class NiotronCardView extends HVArrangement {
     public void ContentPaddingBottom(int padding) {
         layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), Math.round(padding * density));
     }
+
+    // Corners one by one: top left, top right, bottom right, bottom left, as x and y radii.
+    private final float[] radii = new float[8];
+    private boolean roundedCorners;
+
+    public void RoundedCorners(boolean rounded) {
+        roundedCorners = rounded;
+        background.setCornerRadii(rounded ? radii : new float[8]);
+    }
+
+    public void CornerRadius(float radius) {
+        Radius(radius);
+    }
+
+    public void TopLeftRadius(float radius) {
+        corner(0, radius);
+    }
+
+    public void TopRightRadius(float radius) {
+        corner(2, radius);
+    }
+
+    public void BottomRightRadius(float radius) {
+        corner(4, radius);
+    }
+
+    public void BottomLeftRadius(float radius) {
+        corner(6, radius);
+    }
+
+    private void corner(int index, float radius) {
+        radii[index] = radii[index + 1] = radius * density;
+        RoundedCorners(roundedCorners);
+    }
 }

@@ -53,6 +53,10 @@ public class TextBox extends AndroidViewComponent {
         view.setHint(hint);
     }
 
+    public void HintColor(int argb) {
+        view.setHintTextColor(argb);
+    }
+
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
     }

@@ -2535,6 +2535,18 @@ public class auth$frame extends ModuleBody {
         }
     }
     
+    // Runs p$post_request (46 on the REPL path, 47 compiled): five arguments.
+    @Override
+    public Object applyN(ModuleMethod procedure, Object[] args) throws Throwable {
+        switch (procedure.selector) {
+            case 46:
+            case 47:
+                return auth.postRequest(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                return super.applyN(procedure, args);
+        }
+    }
+
     @Override
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
