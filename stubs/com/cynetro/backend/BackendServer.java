@@ -37,7 +37,8 @@ import org.json.JSONObject;
  * all blank in this tree. So {@code app_config} under the key {@code ""} (the empty text) must hold
  * the base URL ({@code backend.url}), and the server uses that same text as the AES key and IV.
  *
- * <p>Tables: users, tbl_referral_code, markets (with a chart table per market), admin_settings (the
+ * <p>Tables: users, tbl_referral_code, markets (with a chart table per market, and betting_status,
+ * 1 while betting is open, as panel's start value takes it), admin_settings (the
  * admin_db values: youtube_video, referral_rate, app_url, Minimum_Bid_Amount, Max_Bid_Amount, and
  * Screen1's app_version and whatsapp) and
  * bids, seeded with a little plain data.
@@ -116,7 +117,7 @@ public final class BackendServer {
                     + " first_payment, commission) VALUES ('1', '9000000002', '01/11/2025', '500', '25'),"
                     + " ('1', '9000000003', '03/11/2025', '200', '10')");
             statement.execute("CREATE TABLE markets (market_id INT AUTO_INCREMENT PRIMARY KEY, market_name VARCHAR(100),"
-                    + " open_time VARCHAR(20), close_time VARCHAR(20), chart_table_name VARCHAR(100))");
+                    + " open_time VARCHAR(20), close_time VARCHAR(20), chart_table_name VARCHAR(100), betting_status INT DEFAULT 1)");
             statement.execute("INSERT INTO markets (market_name, open_time, close_time, chart_table_name) VALUES"
                     + " ('Kalyan', '03:45 PM', '05:45 PM', 'chart_kalyan'),"
                     + " ('Main Bazar', '09:35 PM', '11:55 PM', 'chart_main_bazar')");

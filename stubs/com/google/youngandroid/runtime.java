@@ -75,6 +75,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mnreverse = new ModuleMethod($instance, 30, "string-reverse", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 31, "close-application", 0);
   public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 32, "yail-list-set-item!", 12291);
+  public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 33, "yail-list-index", 8194);
 
   private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
   private static final Object NOT_COERCIBLE = new Object();
@@ -147,6 +148,7 @@ public class runtime extends ModuleBody implements Runnable {
       case 30: return new StringBuilder(toText(a)).reverse().toString();
       case 31: Form.finishApplication(); return null;
       case 32: toList(a).items().set(listIndex("Replace list item", toList(a), b), c); return null;
+      case 33: return IntNum.make(listPosition(a, toList(b)));
       default: return super.applyN(method, args);
     }
   }
@@ -520,6 +522,18 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object listGetItem(Object list, Object index) {
     YailList yailList = toList(list);
     return yailList.items().get(listIndex("Select list item", yailList, index));
+  }
+
+  /** "index in list": the 1-based place of the first equal item, 0 if none. */
+  private static int listPosition(Object item, YailList list) {
+    int place = 0;
+    for (Object each : list) {
+      place++;
+      if (yailEqual(item, each)) {
+        return place;
+      }
+    }
+    return 0;
   }
 
   private static boolean listMember(Object item, YailList list) {
