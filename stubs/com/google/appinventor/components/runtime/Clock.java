@@ -21,6 +21,10 @@ public class Clock extends AndroidNonvisibleComponent {
         return result;
     }
 
+    public String FormatDateTime(Calendar instant, String pattern) {
+        return FormatDate(instant, pattern);
+    }
+
     public String FormatDate(Calendar instant, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(instant.getTime());
     }

@@ -1,0 +1,165 @@
+package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.cynetro.backend.BackendServer;
+import com.fly.CBCencryption.CBCencryption;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.zalridex.staticvar.staticvariable.StaticVariable;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashSet;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** bid, opened with panel's start value: the games' rules, the running total, the submit and Back. */
+@RunWith(RobolectricTestRunner.class)
+public class BidTest {
+    private final YailDictionary appConfig = new YailDictionary();
+
+    @Before
+    public void sharedValues() {
+        YailDictionary adminDb = new YailDictionary();
+        adminDb.put("Minimum_Bid_Amount", "10");
+        adminDb.put("Max_Bid_Amount", "1000");
+        YailDictionary userDb = new YailDictionary();
+        userDb.put("mobile", "9000000001");
+        StaticVariable values = new StaticVariable(Robolectric.buildActivity(Form.class).setup().get());
+        values.SetValue("admin_db", adminDb);
+        values.SetValue("user_db", userDb);
+        values.SetValue("app_config", appConfig);
+    }
+
+    /** The start value as panel builds it: market id and name, statuses, panel id, betting status, game. */
+    private static bid open(String statuses, int panelId, String game) {
+        Intent intent = new Intent().putExtra("APP_INVENTOR_START",
+                "[\"7\",\"Kalyan\"," + statuses + "," + panelId + ",1,\"" + game + "\"]");
+        return Robolectric.buildActivity(bid.class, intent).setup().get();
+    }
+
+    private static boolean add(bid screen, String number, String amount) {
+        screen.number_txt.Text(number);
+        screen.amount_txt.Text(amount);
+        String before = bids(screen).toString();
+        screen.add_btn.getView().performClick();
+        return !bids(screen).toString().equals(before);
+    }
+
+    private static YailDictionary bids(bid screen) {
+        return (YailDictionary) screen.global$Mnvar$Mnenvironment.get(bid.bidsSymbol);
+    }
+
+    @Test
+    public void opensForTheGameOfThePanelStartValue() {
+        bid screen = open("\"10:00 AM\",\"11:00 AM\"", 11, "Jodi Digit");
+        assertEquals("Kalyan - Jodi Digit", screen.market_name_txt.Text());
+        assertEquals("0", screen.total_txt.Text());
+        screen = open("\"10:00 AM\",\"11:00 AM\"", 15, "Single Pana");
+        assertEquals("Kalyan - Single Pana", screen.market_name_txt.Text());
+    }
+
+    @Test
+    public void jodiAcceptsTwoDigitsWithinTheAmountBoundsAndShowsTheTotal() {
+        bid screen = open("\"Running now\",\"Running now\"", 11, "Jodi Digit");
+        assertTrue(add(screen, "45", "20"));
+        assertTrue(add(screen, "45", "30"));
+        assertTrue(add(screen, "07", "10"));
+        assertEquals("60", screen.total_txt.Text());
+        assertFalse(add(screen, "4", "20"));
+        assertFalse(add(screen, "4.", "20"));
+        assertFalse(add(screen, "12", "5"));
+        assertFalse(add(screen, "12", "1001"));
+        assertFalse(add(screen, "12", ""));
+        assertEquals("60", screen.total_txt.Text());
+    }
+
+    @Test
+    public void familyAndPanelGamesAddTheirWholeGroups() {
+        bid screen = open("\"Running now\",\"Running now\"", 13, "Family Jodi (Group)");
+        assertTrue(add(screen, "16", "10"));
+        assertEquals(new HashSet<>(Arrays.asList("11", "16", "61", "66")), bids(screen).keySet());
+        assertFalse(add(screen, "166", "10"));
+
+        screen = open("\"Running now\",\"Running now\"", 15, "Single Pana");
+        assertTrue(add(screen, "120", "10"));
+        assertFalse(add(screen, "112", "10"));
+        assertFalse(add(screen, "1234", "10"));
+
+        screen = open("\"Running now\",\"Running now\"", 23, "SP Motor");
+        assertTrue(add(screen, "1234", "10"));
+        assertEquals(new HashSet<>(Arrays.asList("123", "124", "134", "234")), bids(screen).keySet());
+        assertFalse(add(screen, "12", "10"));
+
+        screen = open("\"Running now\",\"Running now\"", 9, "ODD EVEN");
+        assertTrue(add(screen, "ODD", "10"));
+        assertEquals(new HashSet<>(Arrays.asList("1", "3", "5", "7", "9")), bids(screen).keySet());
+    }
+
+    @Test
+    public void submittedBidsReachTheBackendWithTheirFields() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            appConfig.put("", backend.url());
+            bid screen = open("\"Running For Close\",\"Running For Close\"", 15, "Single Pana");
+            assertTrue(add(screen, "120", "50"));
+            assertTrue(add(screen, "137", "20"));
+            screen.submit_btn.getView().performClick();
+            for (int i = 0; i < 400 && !bids(screen).isEmpty(); i++) {
+                Thread.sleep(25);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(bids(screen).isEmpty());
+            assertEquals("0", screen.total_txt.Text());
+
+            JSONArray rows = query(backend.url(), "SELECT * FROM bids WHERE bid_number = '120'");
+            assertEquals(1, rows.length());
+            JSONObject row = rows.getJSONObject(0);
+            assertEquals("7", row.getString("market_id"));
+            assertEquals("15", row.getString("panel_id"));
+            assertEquals("2", row.getString("open_close"));
+            assertEquals("50", row.getString("amount"));
+            assertEquals("9000000001", row.getString("mobile"));
+            assertTrue(row.getString("bidding_date").matches("\\d\\d/\\d\\d/\\d{4}"));
+            assertTrue(row.getString("bidding_time").matches("\\d\\d:\\d\\d:\\d\\d .+"));
+            assertEquals("Kalyan_CLOSE", row.getString("bazar"));
+            assertEquals("0", row.getString("status"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        bid screen = open("\"Running now\",\"Running now\"", 11, "Jodi Digit");
+        screen.back_btn.getView().performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Asks the backend as the screens do: the key text and an SQL text, encrypted with the base URL. */
+    private static JSONArray query(String url, String sql) throws Exception {
+        String body = "a=" + URLEncoder.encode(CBCencryption.encode(url, url, url), "UTF-8")
+                + "&b=" + URLEncoder.encode(CBCencryption.encode(sql, url, url), "UTF-8");
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        String reply = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return new JSONObject(CBCencryption.decode(reply, url, url)).getJSONArray("data");
+    }
+}
