@@ -3,25 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-/**
- * Instants in time: now, days added, and a date written with a pattern; and a timer that fires Timer
- * every TimerInterval ms once TimerEnabled is set true.
- */
+/** Instants in time: now, days added, and a date written with a pattern. */
 public class Clock extends AndroidNonvisibleComponent {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable tick = new Runnable() {
-        @Override
-        public void run() {
-            handler.postDelayed(this, interval);
-            EventDispatcher.dispatchEvent(Clock.this, "Timer");
-        }
-    };
-    private int interval = 1000;
-
     public Clock(ComponentContainer container) {
         super(container.$form());
     }
@@ -36,26 +24,40 @@ public class Clock extends AndroidNonvisibleComponent {
         return result;
     }
 
-    public String FormatDate(Calendar instant, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(instant.getTime());
-    }
-
     public String FormatDateTime(Calendar instant, String pattern) {
         return FormatDate(instant, pattern);
     }
 
-    public void TimerInterval(int interval) {
-        this.interval = interval;
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(instant.getTime());
+    }
+
+    // The timer: while enabled, Timer fires every TimerInterval milliseconds on the main thread.
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            handler.postDelayed(this, interval);
+            EventDispatcher.dispatchEvent(Clock.this, "Timer");
+        }
+    };
+    private int interval = 1000;
+    private boolean enabled = true;
+
+    /** Kept: this stand-in runs no timer while the app is in the background anyway. */
+    public void TimerAlwaysFires(boolean always) {
+    }
+
+    public void TimerInterval(int milliseconds) {
+        interval = milliseconds;
+        TimerEnabled(enabled);
     }
 
     public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
         handler.removeCallbacks(tick);
         if (enabled) {
             handler.postDelayed(tick, interval);
         }
-    }
-
-    /** The timer here fires only while the screen's looper runs, so this changes nothing. */
-    public void TimerAlwaysFires(boolean always) {
     }
 }
