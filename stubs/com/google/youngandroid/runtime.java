@@ -123,7 +123,12 @@ public class runtime extends ModuleBody implements Runnable {
       case 6: return dictionaryLookup(a, b, c);
       case 7: return YailList.makeList(new Object[] {a, b});
       case 8: return toText(a).isEmpty();
-      case 9: ((YailDictionary) b).put(a, c); return null;
+      case 9: {
+        // The key the dictionary already holds for a, as lookups find it; else a itself.
+        Object key = dictionaryKey((YailDictionary) b, a);
+        ((YailDictionary) b).put(key != null ? key : a, c);
+        return null;
+      }
       case 10: return !((Boolean) a);
       case 11: return makeDictionary(args);
       case 12: return YailList.makeList(new ArrayList<>(((YailDictionary) a).keySet()));

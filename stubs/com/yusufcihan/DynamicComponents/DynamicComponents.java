@@ -2,14 +2,19 @@
 // which no registry serves: called members only.
 package com.yusufcihan.DynamicComponents;
 
+import android.view.View;
+import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,7 +26,7 @@ import org.json.JSONObject;
 public class DynamicComponents extends AndroidNonvisibleComponent {
     private static final String RUNTIME_PACKAGE = "com.google.appinventor.components.runtime.";
 
-    private final Map<String, Component> componentsById = new HashMap<>();
+    private final Map<String, Component> componentsById = new LinkedHashMap<>();
     private final Map<Component, String> idsByComponent = new HashMap<>();
 
     public DynamicComponents(ComponentContainer container) {
@@ -50,6 +55,26 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
 
     public Component GetComponent(String id) {
         return componentsById.get(id);
+    }
+
+    /** The ids of the components made so far, in the order they were made. */
+    public YailList UsedIDs() {
+        return YailList.makeList(new ArrayList<>(componentsById.keySet()));
+    }
+
+    /** Takes the component of that id off the screen and forgets it. */
+    public void Remove(String id) {
+        Component component = componentsById.remove(id);
+        if (component == null) {
+            return;
+        }
+        idsByComponent.remove(component);
+        if (component instanceof AndroidViewComponent) {
+            View view = ((AndroidViewComponent) component).getView();
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        }
     }
 
     public String GetId(Component component) {

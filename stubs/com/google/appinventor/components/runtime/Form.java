@@ -251,6 +251,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         return getResources().getDisplayMetrics().density;
     }
 
+    /** The screen's width, in density-independent pixels. */
+    public int Width() {
+        return Math.round(getResources().getDisplayMetrics().widthPixels / deviceDensity());
+    }
+
     /** The address of an asset an extension ships; it must be in the app's assets. */
     public String getAssetPathForExtension(Component component, String asset) throws FileNotFoundException {
         try (InputStream in = getAssets().open(asset)) {
