@@ -2232,6 +2232,11 @@ public class auth extends Form implements Runnable {
     public Object Clock_FCM_Token_Generator$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(fcmTokenClock, timerEnabledProperty, Boolean.FALSE, booleanType);
+        // $define leaves FirebaseCloudMessaging1 out while its class is out of the build: then there
+        // is no token to ask for, and the other jobs go on without a runtime error.
+        if (runtime.lookupInCurrentFormEnvironment(pushNotifications) == Boolean.FALSE) {
+            return Values.empty;
+        }
         return runtime.callComponentMethod(pushNotifications, getTokenMethod, LList.Empty, LList.Empty);
     }
 

@@ -2,6 +2,7 @@ package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** auth through its own code, against the backend stand-in: one test a job. */
@@ -49,6 +51,9 @@ public class AuthTest {
         assertFalse(screen.mpin_arr.Visible());
         assertEquals("Sign In", screen.title_txt.Text());
         assertEquals("Kannada Kesari", screen.app_name_txt.Text());
+        // The token clock ticks with FirebaseCloudMessaging1 out of the build: no runtime error.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
