@@ -247,12 +247,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         });
     }
 
-    /** The screen's width in density-independent pixels. */
-    public int Width() {
-        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-        return Math.round(metrics.widthPixels / metrics.density);
-    }
-
     public float deviceDensity() {
         return getResources().getDisplayMetrics().density;
     }
