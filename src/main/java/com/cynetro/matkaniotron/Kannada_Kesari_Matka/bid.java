@@ -923,8 +923,6 @@ public class bid extends Form implements Runnable {
     // The screen's own symbols: the form, its components, events and globals.
     public static final SimpleSymbol formSymbol = (SimpleSymbol) a_2.f("bid");
     public static final SimpleSymbol textType = (SimpleSymbol) a_2.f("text");
-    public static final SimpleSymbol numberType = (SimpleSymbol) a_2.f("number");
-    public static final SimpleSymbol booleanType = (SimpleSymbol) a_2.f("boolean");
     public static final SimpleSymbol marketNameLabel = (SimpleSymbol) a_2.f("market_name_txt");
     public static final SimpleSymbol addButton = (SimpleSymbol) a_2.f("add_btn");
     public static final SimpleSymbol totalLabel = (SimpleSymbol) a_2.f("total_txt");
@@ -949,10 +947,6 @@ public class bid extends Form implements Runnable {
     public static final SimpleSymbol jsonDecodeMethod = (SimpleSymbol) a_2.f("JsonTextDecodeWithDictionaries");
     public static final SimpleSymbol jsonEncodeMethod = (SimpleSymbol) a_2.f("JsonTextEncode");
     public static final SimpleSymbol notifyChangedMethod = (SimpleSymbol) a_2.f("NotifyItemChanged");
-    public static final SimpleSymbol symInitialize = (SimpleSymbol) a_2.f("Initialize");
-    public static final SimpleSymbol symBackPressed = (SimpleSymbol) a_2.f("BackPressed");
-    public static final SimpleSymbol symClick = (SimpleSymbol) a_2.f("Click");
-    public static final SimpleSymbol symGotText = (SimpleSymbol) a_2.f("GotText");
     public static final SimpleSymbol symNullValue = (SimpleSymbol) a_2.f("*the-null-value*");
     public static final SimpleSymbol singlePanasGlobal = (SimpleSymbol) a_2.f("single_panas");
     public static final SimpleSymbol doublePanasGlobal = (SimpleSymbol) a_2.f("double_panas");
@@ -986,7 +980,6 @@ public class bid extends Form implements Runnable {
     public static final String jodiFamilies = "00,05,50,55;01,06,51,56;02,07,52,57;03,08,53,58;04,09,54,59;10,15,60,65;11,16,61,66;12,17,62,67;13,18,63,68;14,19,64,69;20,25,70,75;21,26,71,76;22,27,72,77;23,28,73,78;24,29,74,79;30,35,80,85;31,36,81,86;32,37,82,87;33,38,83,88;34,39,84,89;40,45,90,95;41,46,91,96;42,47,92,97;43,48,93,98;44,49,94,99";
     public static final String panelFamilies = "111,116,166,666;112,117,126,167,266,667;113,118,136,168,366,668;114,119,146,169,466,669;115,110,156,160,566,660;122,127,177,226,267,677;123,128,137,178,236,268,367,678;124,129,147,179,246,269,467,679;125,120,157,170,256,260,567,670;133,138,188,336,368,688;134,139,148,189,346,369,468,689;135,130,158,180,356,360,568,680;144,149,199,446,469,699;145,140,159,190,456,460,569,690;155,150,100,556,560,600;222,227,277,777;223,228,237,278,377,778;224,229,247,279,477,779;225,220,257,270,577,770;233,238,288,337,378,788;234,239,248,289,347,379,478,789;235,230,258,280,357,370,578,780;244,249,299,447,479,799;245,240,259,290,457,470,579,790;255,250,200,557,570,700;333,338,388,888;334,339,348,389,488,889;335,330,358,380,588,880;344,349,399,448,489,899;345,340,359,390,458,480,589,890;355,350,300,558,580,800;444,449,499,999;445,440,459,490,599,990;455,450,400,559,590,900;555,550,500,000";
     public static final PairWithPosition anyTypes = types(0, (SimpleSymbol) a_2.f("any"));
-    public static final PairWithPosition textTypes = types(0, textType, textType);
     public static final PairWithPosition listTypes = types(0, (SimpleSymbol) a_2.f("list"));
     public static final PairWithPosition encodeTypes = types(0, textType, textType, textType);
 

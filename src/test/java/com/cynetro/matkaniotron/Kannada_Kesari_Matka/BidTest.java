@@ -3,8 +3,10 @@ package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 import com.cynetro.backend.BackendServer;
 import com.fly.CBCencryption.CBCencryption;
 import com.google.appinventor.components.runtime.Form;
@@ -17,6 +19,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** bid, opened with panel's start value: the games' rules, the running total, the submit and Back. */
@@ -63,13 +67,32 @@ public class BidTest {
         return (YailDictionary) screen.global$Mnvar$Mnenvironment.get(bid.bidsSymbol);
     }
 
+    private static Set<String> numbers(bid screen) {
+        Set<String> numbers = new HashSet<>();
+        for (Object key : bids(screen).keySet()) {
+            numbers.add(key.toString());
+        }
+        return numbers;
+    }
+
+    /** panel opens bid with its start value for the game chosen; bid shows the market and that game. */
     @Test
-    public void opensForTheGameOfThePanelStartValue() {
-        bid screen = open("\"10:00 AM\",\"11:00 AM\"", 11, "Jodi Digit");
+    public void opensFromPanelForTheChosenGame() {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        Intent market = new Intent().putExtra("APP_INVENTOR_START", "[\"7\",\"Kalyan\",\"10:00 AM\",\"11:00 AM\",1]");
+        panel chooser = Robolectric.buildActivity(panel.class, market).setup().get();
+        chooser.PanelList1.OnGameItemClicked("Jodi Digit", 11);
+        bid screen = Robolectric.buildActivity(bid.class, shadowOf(chooser).getNextStartedActivity()).setup().get();
         assertEquals("Kalyan - Jodi Digit", screen.market_name_txt.Text());
         assertEquals("0", screen.total_txt.Text());
-        screen = open("\"10:00 AM\",\"11:00 AM\"", 15, "Single Pana");
+        assertTrue(add(screen, "45", "20"));
+
+        chooser = Robolectric.buildActivity(panel.class, market).setup().get();
+        chooser.PanelList1.OnGameItemClicked("Single Pana", 15);
+        screen = Robolectric.buildActivity(bid.class, shadowOf(chooser).getNextStartedActivity()).setup().get();
         assertEquals("Kalyan - Single Pana", screen.market_name_txt.Text());
+        assertFalse(add(screen, "45", "20"));
+        assertTrue(add(screen, "450", "20"));
     }
 
     @Test
@@ -91,7 +114,7 @@ public class BidTest {
     public void familyAndPanelGamesAddTheirWholeGroups() {
         bid screen = open("\"Running now\",\"Running now\"", 13, "Family Jodi (Group)");
         assertTrue(add(screen, "16", "10"));
-        assertEquals(new HashSet<>(Arrays.asList("11", "16", "61", "66")), bids(screen).keySet());
+        assertEquals(new HashSet<>(Arrays.asList("11", "16", "61", "66")), numbers(screen));
         assertFalse(add(screen, "166", "10"));
 
         screen = open("\"Running now\",\"Running now\"", 15, "Single Pana");
@@ -101,12 +124,36 @@ public class BidTest {
 
         screen = open("\"Running now\",\"Running now\"", 23, "SP Motor");
         assertTrue(add(screen, "1234", "10"));
-        assertEquals(new HashSet<>(Arrays.asList("123", "124", "134", "234")), bids(screen).keySet());
+        assertEquals(new HashSet<>(Arrays.asList("123", "124", "134", "234")), numbers(screen));
         assertFalse(add(screen, "12", "10"));
 
         screen = open("\"Running now\",\"Running now\"", 9, "ODD EVEN");
         assertTrue(add(screen, "ODD", "10"));
-        assertEquals(new HashSet<>(Arrays.asList("1", "3", "5", "7", "9")), bids(screen).keySet());
+        assertEquals(new HashSet<>(Arrays.asList("1", "3", "5", "7", "9")), numbers(screen));
+
+        screen = open("\"Running now\",\"Running now\"", 14, "Digit Base Jodi");
+        screen.digits_txt.Text("0123");
+        assertTrue(add(screen, "4", "10"));
+        assertEquals(new HashSet<>(Arrays.asList("40", "41", "42", "43")), numbers(screen));
+    }
+
+    /** Choice Pana takes the panels with the given digits in place; Full Sangam pairs two panels. */
+    @Test
+    public void choicePanaAndSangamGamesBuildTheirNumbers() {
+        bid screen = open("\"Running now\",\"Running now\"", 22, "Choice Pana SP-DP");
+        screen.second_number_txt.Text("2");
+        assertTrue(add(screen, "1", "10"));
+        assertEquals(new HashSet<>(Arrays.asList("120", "122", "123", "124", "125", "126", "127", "128", "129")),
+                numbers(screen));
+        screen.second_number_txt.Text("");
+        assertFalse(add(screen, "", "10"));
+
+        screen = open("\"Running now\",\"Running now\"", 26, "Full Sangam");
+        screen.second_number_txt.Text("137");
+        assertTrue(add(screen, "120", "10"));
+        assertEquals(new HashSet<>(Arrays.asList("120 - 137")), numbers(screen));
+        screen.second_number_txt.Text("13");
+        assertFalse(add(screen, "120", "10"));
     }
 
     @Test
