@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * <p>Tables: users, tbl_referral_code, markets (with a chart table per market, and betting_status,
  * 1 while betting is open, as panel's start value takes it), admin_settings (the
  * admin_db values: youtube_video, referral_rate, app_url, Minimum_Bid_Amount, Max_Bid_Amount, and
- * Screen1's app_version and whatsapp) and
+ * Screen1's app_version and whatsapp, payment's upi_id) and
  * bids, seeded with a little plain data.
  *
  * <p>Requests are what the screens' Web1.PostText sends: form fields, names blank, values
@@ -130,9 +130,9 @@ public final class BackendServer {
             // the values the screens read from admin_db, one row under their names
             statement.execute("CREATE TABLE admin_settings (youtube_video VARCHAR(200), referral_rate VARCHAR(10),"
                     + " app_url VARCHAR(200), \"Minimum_Bid_Amount\" VARCHAR(10), \"Max_Bid_Amount\" VARCHAR(10),"
-                    + " app_version VARCHAR(10), whatsapp VARCHAR(20))");
+                    + " app_version VARCHAR(10), whatsapp VARCHAR(20), upi_id VARCHAR(100))");
             statement.execute("INSERT INTO admin_settings VALUES ('https://youtu.be/dQw4w9WgXcQ', '5',"
-                    + " 'https://example.com/app.apk', '10', '10000', '1', '919000000000')");
+                    + " 'https://example.com/app.apk', '10', '10000', '1', '919000000000', 'kesarimatka@upi')");
             statement.execute("CREATE TABLE bids (id INT AUTO_INCREMENT PRIMARY KEY, market_id VARCHAR(20),"
                     + " panel_id VARCHAR(20), open_close VARCHAR(20), bid_number VARCHAR(20), amount VARCHAR(20),"
                     + " mobile VARCHAR(20), bidding_date VARCHAR(20), bidding_time VARCHAR(20), bazar VARCHAR(100),"

@@ -220,103 +220,135 @@ public class home$frame extends ModuleBody {
         }
         case 45:
         case 46: {
-            return runtime.setAndCoerceProperty$Ex(home.marketsArrangement, home.widthProperty, home.fillParentSize, home.numberType);
+            return runtime.setAndCoerceProperty$Ex(home.marketsArrangement, home.widthProperty, home.fillParentSize,
+                    home.numberType);
         }
         case 47:
         case 48: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep1Target, home.widthProperty, home.fillParentSize, home.numberType);
-            runtime.setAndCoerceProperty$Ex(home.checkStep1Target, home.visibleProperty, Boolean.FALSE, home.booleanType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep1Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep1Target, home.visibleProperty, Boolean.FALSE,
+                    home.booleanType);
             return runtime.setAndCoerceProperty$Ex(home.checkStep1Target, home.textProperty, "Market", home.textType);
         }
         case 49:
         case 50: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep2Target, home.widthProperty, home.fillParentSize, home.numberType);
-            runtime.setAndCoerceProperty$Ex(home.checkStep2Target, home.visibleProperty, Boolean.FALSE, home.booleanType);
-            return runtime.setAndCoerceProperty$Ex(home.checkStep2Target, home.textProperty, "All in one", home.textType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep2Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep2Target, home.visibleProperty, Boolean.FALSE,
+                    home.booleanType);
+            return runtime.setAndCoerceProperty$Ex(home.checkStep2Target, home.textProperty, "All in one",
+                    home.textType);
         }
         case 51:
         case 52: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep3Target, home.widthProperty, home.fillParentSize, home.numberType);
-            runtime.setAndCoerceProperty$Ex(home.checkStep3Target, home.visibleProperty, Boolean.FALSE, home.booleanType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep3Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep3Target, home.visibleProperty, Boolean.FALSE,
+                    home.booleanType);
             return runtime.setAndCoerceProperty$Ex(home.checkStep3Target, home.textProperty, "Market", home.textType);
         }
         case 53:
         case 54: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep4Target, home.widthProperty, home.fillParentSize, home.numberType);
-            runtime.setAndCoerceProperty$Ex(home.checkStep4Target, home.visibleProperty, Boolean.FALSE, home.booleanType);
-            return runtime.setAndCoerceProperty$Ex(home.checkStep4Target, home.textProperty, "All in one", home.textType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep4Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep4Target, home.visibleProperty, Boolean.FALSE,
+                    home.booleanType);
+            return runtime.setAndCoerceProperty$Ex(home.checkStep4Target, home.textProperty, "All in one",
+                    home.textType);
         }
         case 55:
         case 56: {
-            return runtime.setAndCoerceProperty$Ex(home.menuArrangement, home.widthProperty, home.fillParentSize, home.numberType);
+            return runtime.setAndCoerceProperty$Ex(home.menuArrangement, home.widthProperty, home.fillParentSize,
+                    home.numberType);
         }
         case 57:
         case 58: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep5Target, home.widthProperty, home.fillParentSize, home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep5Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
             return runtime.setAndCoerceProperty$Ex(home.checkStep5Target, home.textProperty, "Add Fund", home.textType);
         }
         case 59:
         case 60: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep6Target, home.widthProperty, home.fillParentSize, home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep6Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
             return runtime.setAndCoerceProperty$Ex(home.checkStep6Target, home.textProperty, "Withdraw", home.textType);
         }
         case 61:
         case 62: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep7Target, home.widthProperty, home.fillParentSize, home.numberType);
-            return runtime.setAndCoerceProperty$Ex(home.checkStep7Target, home.textProperty, "Bid History", home.textType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep7Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            return runtime.setAndCoerceProperty$Ex(home.checkStep7Target, home.textProperty, "Bid History",
+                    home.textType);
         }
         case 63:
         case 64: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep8Target, home.widthProperty, home.fillParentSize, home.numberType);
-            return runtime.setAndCoerceProperty$Ex(home.checkStep8Target, home.textProperty, "Win History", home.textType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep8Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            return runtime.setAndCoerceProperty$Ex(home.checkStep8Target, home.textProperty, "Win History",
+                    home.textType);
         }
         case 65:
         case 66: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep9Target, home.widthProperty, home.fillParentSize, home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep9Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
             return runtime.setAndCoerceProperty$Ex(home.checkStep9Target, home.textProperty, "Passbook", home.textType);
         }
         case 67:
         case 68: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep10Target, home.widthProperty, home.fillParentSize, home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep10Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
             return runtime.setAndCoerceProperty$Ex(home.checkStep10Target, home.textProperty, "Charts", home.textType);
         }
         case 69:
         case 70: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep11Target, home.widthProperty, home.fillParentSize, home.numberType);
-            return runtime.setAndCoerceProperty$Ex(home.checkStep11Target, home.textProperty, "Refer and Earn", home.textType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep11Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            return runtime.setAndCoerceProperty$Ex(home.checkStep11Target, home.textProperty, "Refer and Earn",
+                    home.textType);
         }
         case 71:
         case 72: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep12Target, home.widthProperty, home.fillParentSize, home.numberType);
-            return runtime.setAndCoerceProperty$Ex(home.checkStep12Target, home.textProperty, "How to Play", home.textType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep12Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            return runtime.setAndCoerceProperty$Ex(home.checkStep12Target, home.textProperty, "How to Play",
+                    home.textType);
         }
         case 73:
         case 74: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep13Target, home.widthProperty, home.fillParentSize, home.numberType);
-            return runtime.setAndCoerceProperty$Ex(home.checkStep13Target, home.textProperty, "Privacy Policy", home.textType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep13Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            return runtime.setAndCoerceProperty$Ex(home.checkStep13Target, home.textProperty, "Privacy Policy",
+                    home.textType);
         }
         case 75:
         case 76: {
-            return runtime.setAndCoerceProperty$Ex(home.tabsArrangement, home.widthProperty, home.fillParentSize, home.numberType);
+            return runtime.setAndCoerceProperty$Ex(home.tabsArrangement, home.widthProperty, home.fillParentSize,
+                    home.numberType);
         }
         case 77:
         case 78: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep14Target, home.widthProperty, home.fillParentSize, home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep14Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
             return runtime.setAndCoerceProperty$Ex(home.checkStep14Target, home.textProperty, "My Bids", home.textType);
         }
         case 79:
         case 80: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep15Target, home.widthProperty, home.fillParentSize, home.numberType);
-            return runtime.setAndCoerceProperty$Ex(home.checkStep15Target, home.textProperty, "Passbook", home.textType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep15Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
+            return runtime.setAndCoerceProperty$Ex(home.checkStep15Target, home.textProperty, "Passbook",
+                    home.textType);
         }
         case 81:
         case 82: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep16Target, home.widthProperty, home.fillParentSize, home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep16Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
             return runtime.setAndCoerceProperty$Ex(home.checkStep16Target, home.textProperty, "Funds", home.textType);
         }
         case 83:
         case 84: {
-            runtime.setAndCoerceProperty$Ex(home.checkStep17Target, home.widthProperty, home.fillParentSize, home.numberType);
+            runtime.setAndCoerceProperty$Ex(home.checkStep17Target, home.widthProperty, home.fillParentSize,
+                    home.numberType);
             return runtime.setAndCoerceProperty$Ex(home.checkStep17Target, home.textProperty, "Chart", home.textType);
         }
         }

@@ -649,7 +649,10 @@ public class home extends Form implements Runnable {
 
     /** The screen each item opens, in the order of the items. */
     public static Object screenNames() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"panel", "all_in_one_bid", "panel", "all_in_one_bid", "payment", "withdrawal_status", "history_tbl", "history_tbl", "pasbook", "chart_screen", "refferal", "youtube_player", "privacy_policy", "history_tbl", "pasbook", "payment", "chart_screen"}, 0), itemTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"panel",
+                "all_in_one_bid", "panel", "all_in_one_bid", "payment", "withdrawal_status", "history_tbl",
+                "history_tbl", "pasbook", "chart_screen", "refferal", "youtube_player", "privacy_policy", "history_tbl",
+                "pasbook", "payment", "chart_screen"}, 0), itemTypes, "make a list");
     }
 
     /**
@@ -658,8 +661,11 @@ public class home extends Form implements Runnable {
      * their market when the backend's list arrives (Web1.GotText).
      */
     public static Object startValues() throws Throwable {
-        Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"", "", "", "", "", "", "bid_history", "win_history", "", emptyList, "", "", "", "bid_history", "", "", emptyList}, 0), itemTypes, "make a list");
+        Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+                "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"", "", "", "", "",
+                "", "bid_history", "win_history", "", emptyList, "", "", "", "bid_history", "",
+                "", emptyList}, 0), itemTypes, "make a list");
     }
 
     public static Object formProperties() throws Throwable {
@@ -678,7 +684,8 @@ public class home extends Form implements Runnable {
      */
     public static Object postRequest(Object payload) throws Throwable {
         Object appConfig = runtime.callComponentMethod(staticVariable1, getValueMethod, LList.list1("app_config"), textTypes);
-        Object base = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("", appConfig, "not found"),
+        Object base = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("", appConfig,
+                "not found"),
                 keyAnyAnyTypes, "dictionary lookup");
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         runtime.setAndCoerceProperty$Ex(web1, urlProperty, base, textType);
@@ -723,7 +730,8 @@ public class home extends Form implements Runnable {
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object appConfig = runtime.callComponentMethod(staticVariable1, getValueMethod, LList.list1("app_config"), textTypes);
-        Object key = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("", appConfig, "not found"),
+        Object key = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("", appConfig,
+                "not found"),
                 keyAnyAnyTypes, "dictionary lookup");
         Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data",
                 runtime.callComponentMethod(web1, jsonDecodeMethod, LList.list1(runtime.callComponentMethod(cbcEncryption1,
@@ -745,12 +753,14 @@ public class home extends Form implements Runnable {
                 listNumberTypes, "select list item");
         Object[] fields = {"market_id", "market_name", "open_time", "close_time", "betting_status"};
         for (int i = 0; i < fields.length; i++) {
-            fields[i] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(fields[i], row, "not found"),
+            fields[i] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(fields[i], row,
+                    "not found"),
                     keyAnyAnyTypes, "dictionary lookup");
         }
         Object market = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(fields, 0), marketTypes,
                 "make a list");
-        Object startValues = runtime.lookupGlobalVarInCurrentFormEnvironment(startValuesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object startValues = runtime.lookupGlobalVarInCurrentFormEnvironment(startValuesVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(startValues, IntNum.make(2 * slot - 1),
                 market), listNumberAnyTypes, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(startValues, IntNum.make(2 * slot),
@@ -771,10 +781,29 @@ public class home extends Form implements Runnable {
         runtime.setThisForm();
         home$frame0 frame = new home$frame0();
         frame.value = tapped;
-        if (runtime.processOrDelayed$V(new Object[] {frame.checkStep1, frame.checkStep2, frame.checkStep3, frame.checkStep4, frame.checkStep5, frame.checkStep6, frame.checkStep7, frame.checkStep8, frame.checkStep9, frame.checkStep10, frame.checkStep11, frame.checkStep12, frame.checkStep13, frame.checkStep14, frame.checkStep15, frame.checkStep16, frame.checkStep17}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] {frame.checkStep1, frame.checkStep2, frame.checkStep3,
+                frame.checkStep4, frame.checkStep5, frame.checkStep6, frame.checkStep7, frame.checkStep8,
+                frame.checkStep9, frame.checkStep10, frame.checkStep11, frame.checkStep12, frame.checkStep13,
+                frame.checkStep14, frame.checkStep15, frame.checkStep16, frame.checkStep17}) == Boolean.FALSE) {
             return null;
         }
-        Object items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(checkStep1Target), runtime.lookupInCurrentFormEnvironment(checkStep2Target), runtime.lookupInCurrentFormEnvironment(checkStep3Target), runtime.lookupInCurrentFormEnvironment(checkStep4Target), runtime.lookupInCurrentFormEnvironment(checkStep5Target), runtime.lookupInCurrentFormEnvironment(checkStep6Target), runtime.lookupInCurrentFormEnvironment(checkStep7Target), runtime.lookupInCurrentFormEnvironment(checkStep8Target), runtime.lookupInCurrentFormEnvironment(checkStep9Target), runtime.lookupInCurrentFormEnvironment(checkStep10Target), runtime.lookupInCurrentFormEnvironment(checkStep11Target), runtime.lookupInCurrentFormEnvironment(checkStep12Target), runtime.lookupInCurrentFormEnvironment(checkStep13Target), runtime.lookupInCurrentFormEnvironment(checkStep14Target), runtime.lookupInCurrentFormEnvironment(checkStep15Target), runtime.lookupInCurrentFormEnvironment(checkStep16Target), runtime.lookupInCurrentFormEnvironment(checkStep17Target)}, 0), itemTypes, "make a list");
+        Object items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(checkStep1Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep2Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep3Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep4Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep5Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep6Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep7Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep8Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep9Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep10Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep11Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep12Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep13Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep14Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep15Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep16Target),
+                runtime.lookupInCurrentFormEnvironment(checkStep17Target)}, 0), itemTypes, "make a list");
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(tapped, items), indexTypes,
                 "index in list");
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
