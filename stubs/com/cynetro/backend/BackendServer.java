@@ -37,9 +37,10 @@ import org.json.JSONObject;
  * all blank in this tree. So {@code app_config} under the key {@code ""} (the empty text) must hold
  * the base URL ({@code backend.url}), and the server uses that same text as the AES key and IV.
  *
- * <p>Tables: users, tbl_referral_code, markets (with a chart table per market), admin_settings (the
+ * <p>Tables: users, tbl_referral_code, markets (with a chart table per market, and betting_status,
+ * 1 while betting is open, as panel's start value takes it), admin_settings (the
  * admin_db values: youtube_video, referral_rate, app_url, Minimum_Bid_Amount, Max_Bid_Amount, and
- * Screen1's app_version and whatsapp) and
+ * Screen1's app_version and whatsapp, payment's upi_id) and
  * bids, seeded with a little plain data.
  *
  * <p>Requests are what the screens' Web1.PostText sends: form fields, names blank, values
@@ -116,7 +117,7 @@ public final class BackendServer {
                     + " first_payment, commission) VALUES ('1', '9000000002', '01/11/2025', '500', '25'),"
                     + " ('1', '9000000003', '03/11/2025', '200', '10')");
             statement.execute("CREATE TABLE markets (market_id INT AUTO_INCREMENT PRIMARY KEY, market_name VARCHAR(100),"
-                    + " open_time VARCHAR(20), close_time VARCHAR(20), chart_table_name VARCHAR(100))");
+                    + " open_time VARCHAR(20), close_time VARCHAR(20), chart_table_name VARCHAR(100), betting_status INT DEFAULT 1)");
             statement.execute("INSERT INTO markets (market_name, open_time, close_time, chart_table_name) VALUES"
                     + " ('Kalyan', '03:45 PM', '05:45 PM', 'chart_kalyan'),"
                     + " ('Main Bazar', '09:35 PM', '11:55 PM', 'chart_main_bazar')");
@@ -129,9 +130,9 @@ public final class BackendServer {
             // the values the screens read from admin_db, one row under their names
             statement.execute("CREATE TABLE admin_settings (youtube_video VARCHAR(200), referral_rate VARCHAR(10),"
                     + " app_url VARCHAR(200), \"Minimum_Bid_Amount\" VARCHAR(10), \"Max_Bid_Amount\" VARCHAR(10),"
-                    + " app_version VARCHAR(10), whatsapp VARCHAR(20))");
+                    + " app_version VARCHAR(10), whatsapp VARCHAR(20), upi_id VARCHAR(100))");
             statement.execute("INSERT INTO admin_settings VALUES ('https://youtu.be/dQw4w9WgXcQ', '5',"
-                    + " 'https://example.com/app.apk', '10', '10000', '1', '919000000000')");
+                    + " 'https://example.com/app.apk', '10', '10000', '1', '919000000000', 'kesarimatka@upi')");
             statement.execute("CREATE TABLE bids (id INT AUTO_INCREMENT PRIMARY KEY, market_id VARCHAR(20),"
                     + " panel_id VARCHAR(20), open_close VARCHAR(20), bid_number VARCHAR(20), amount VARCHAR(20),"
                     + " mobile VARCHAR(20), bidding_date VARCHAR(20), bidding_time VARCHAR(20), bazar VARCHAR(100),"
@@ -186,13 +187,16 @@ public final class BackendServer {
         }
     }
 
-    /** A statement and its values (Screen1's login): the SQL text first, then what fills its ? marks. */
+    /** A statement and its values (Screen1's login, auth's jobs): the SQL text first, then what fills its ? marks. */
     private JSONArray query(JSONArray statementAndValues) throws Exception {
         try (PreparedStatement statement = database.prepareStatement(statementAndValues.getString(0))) {
             for (int i = 1; i < statementAndValues.length(); i++) {
                 statement.setString(i, String.valueOf(statementAndValues.get(i)));
             }
-            return rows(statement.executeQuery());
+            if (!statement.execute()) {
+                return new JSONArray().put(new JSONObject().put("affected_rows", statement.getUpdateCount()));
+            }
+            return rows(statement.getResultSet());
         }
     }
 

@@ -75,6 +75,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mnreverse = new ModuleMethod($instance, 30, "string-reverse", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 31, "close-application", 0);
   public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 32, "yail-list-set-item!", 12291);
+  public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 33, "yail-list-index", 8194);
 
   private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
   private static final Object NOT_COERCIBLE = new Object();
@@ -123,7 +124,12 @@ public class runtime extends ModuleBody implements Runnable {
       case 6: return dictionaryLookup(a, b, c);
       case 7: return YailList.makeList(new Object[] {a, b});
       case 8: return toText(a).isEmpty();
-      case 9: ((YailDictionary) b).put(a, c); return null;
+      case 9: {
+        // The key the dictionary already holds for a, as lookups find it; else a itself.
+        Object key = dictionaryKey((YailDictionary) b, a);
+        ((YailDictionary) b).put(key != null ? key : a, c);
+        return null;
+      }
       case 10: return !((Boolean) a);
       case 11: return makeDictionary(args);
       case 12: return YailList.makeList(new ArrayList<>(((YailDictionary) a).keySet()));
@@ -147,6 +153,7 @@ public class runtime extends ModuleBody implements Runnable {
       case 30: return new StringBuilder(toText(a)).reverse().toString();
       case 31: Form.finishApplication(); return null;
       case 32: toList(a).items().set(listIndex("Replace list item", toList(a), b), c); return null;
+      case 33: return IntNum.make(listPosition(a, toList(b)));
       default: return super.applyN(method, args);
     }
   }
@@ -520,6 +527,18 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object listGetItem(Object list, Object index) {
     YailList yailList = toList(list);
     return yailList.items().get(listIndex("Select list item", yailList, index));
+  }
+
+  /** "index in list": the 1-based place of the first equal item, 0 if none. */
+  private static int listPosition(Object item, YailList list) {
+    int place = 0;
+    for (Object each : list) {
+      place++;
+      if (yailEqual(item, each)) {
+        return place;
+      }
+    }
+    return 0;
   }
 
   private static boolean listMember(Object item, YailList list) {

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-/** A one-line text field: each change of its text fires OnTextChange with the new text. */
+/** A one-line text field: each change of its text fires OnTextChange with the new text, leaving it LostFocus. */
 public class TextBox extends AndroidViewComponent {
     private final EditText view;
     private String emptyMessage = "";
@@ -33,6 +33,11 @@ public class TextBox extends AndroidViewComponent {
                 EventDispatcher.dispatchEvent(TextBox.this, "OnTextChange", text.toString());
             }
         });
+        view.setOnFocusChangeListener((v, hasFocus) -> {
+            if (!hasFocus) {
+                EventDispatcher.dispatchEvent(this, "LostFocus");
+            }
+        });
         container.$add(this);
     }
 
@@ -51,6 +56,19 @@ public class TextBox extends AndroidViewComponent {
 
     public void Hint(String hint) {
         view.setHint(hint);
+    }
+
+    public void HintColor(int argb) {
+        view.setHintTextColor(argb);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    /** Android's input type flags; 5 is a number. */
+    public void InputType(int type) {
+        view.setInputType(type == 5 ? android.text.InputType.TYPE_CLASS_NUMBER : android.text.InputType.TYPE_CLASS_TEXT);
     }
 
     public void BackgroundColor(int argb) {
