@@ -2232,11 +2232,6 @@ public class auth extends Form implements Runnable {
     public Object Clock_FCM_Token_Generator$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(fcmTokenClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-        // $define leaves FirebaseCloudMessaging1 out while its class is out of the build: then there
-        // is no token to ask for, and the other jobs go on without a runtime error.
-        if (runtime.lookupInCurrentFormEnvironment(pushNotifications) == Boolean.FALSE) {
-            return Values.empty;
-        }
         return runtime.callComponentMethod(pushNotifications, getTokenMethod, LList.Empty, LList.Empty);
     }
 
@@ -3663,16 +3658,7 @@ public class auth extends Form implements Runnable {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object componentObject;
-                    try {
-                        componentObject = Invoke.make.apply2(componentType, container);
-                    } catch (ClassNotFoundException e) {
-                        // A component whose class is not in the app (FirebaseCloudMessaging1 while
-                        // its package is out of the build) is left out: unbound, with a null field,
-                        // so the other components and jobs still run.
-                        androidLogForm(e.getMessage());
-                        continue;
-                    }
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {

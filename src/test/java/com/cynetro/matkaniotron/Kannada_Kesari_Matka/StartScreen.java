@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -46,17 +47,20 @@ public class StartScreen {
             System.out.println("Screen " + name + " is still out of the build (see README)");
             return;
         }
+        if (screen != Screen1.class) {
+            // As in the app, Screen1 runs first: it fills the settings (app_config, admin_db) the
+            // other screens read.
+            Robolectric.buildActivity(Screen1.class).setup();
+            settle();
+        }
         Intent intent = new Intent();
         String startValue = System.getProperty("startValue");
         if (startValue != null) {
             intent.putExtra("APP_INVENTOR_START", startValue);
         }
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
-        // Lets the screen's first requests come back (Screen1's update check) before the picture.
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        settle();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -70,6 +74,20 @@ public class StartScreen {
         }
         System.out.println("Screen " + name + ": picture in " + png.getAbsolutePath());
         printTexts(root);
+        // A dialog the screen shows (a choice, a licence check) is a window of its own.
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog != before && dialog.isShowing()) {
+            System.out.println("Dialog over " + name + ":");
+            printTexts(dialog.getWindow().getDecorView());
+        }
+    }
+
+    /** Lets the screen's first requests come back (Screen1's update check) before the picture. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static void printTexts(View view) {
