@@ -195,6 +195,8 @@ public class bid_box_ui extends Form implements Runnable {
     public static ModuleMethod postRequest = null;
     public static ModuleMethod getPostRequest = null;
     public static ModuleMethod initAllPanna = null;
+    public static ModuleMethod initSingleDigits = null;
+    public static ModuleMethod initJodis = null;
     public static ModuleMethod lookupUserDbRepl = null;
     public static ModuleMethod lookupUserDb = null;
     public static ModuleMethod getExtractUserDb = null;
@@ -1131,6 +1133,8 @@ public class bid_box_ui extends Form implements Runnable {
     public static final SimpleSymbol sessionVarName;
     public static final SimpleSymbol triplePannaListName;
     public static final SimpleSymbol allPannaListName;
+    public static final SimpleSymbol singleDigitListName;
+    public static final SimpleSymbol jodiListName;
     public static final SimpleSymbol buildPagesName;
     public static final SimpleSymbol deletePairName;
     public static final SimpleSymbol postRequestName;
@@ -1206,15 +1210,13 @@ public class bid_box_ui extends Form implements Runnable {
     public static final PairWithPosition choiceEqualTypes;
     public static final PairWithPosition initializeBalanceNumberTypes;
     public static final PairWithPosition initializeDateTypes;
-    public static final PairWithPosition initializeDoubleTypes;
+    public static final PairWithPosition initializeGameTypes;
     public static final PairWithPosition initializeMenuItemsTypes;
     public static final PairWithPosition initializeMenuTypes;
     public static final PairWithPosition initializeNameItemTypes;
     public static final PairWithPosition initializePanelItemTypes;
-    public static final PairWithPosition initializeSingleTypes;
     public static final PairWithPosition initializeStatusItemTypes;
     public static final PairWithPosition initializeTitleJoinTypes;
-    public static final PairWithPosition initializeTripleTypes;
     public static final PairWithPosition lostFocusNumberTypes;
     public static final PairWithPosition menuEqualTypes;
     public static final PairWithPosition messageJoinTypes;
@@ -1717,15 +1719,15 @@ public class bid_box_ui extends Form implements Runnable {
         dividePos2 = typeList("number", "number");
         divideTypes = typeList("number", "number");
         divisorNum = IntNum.make(2);
-        eighthPanelCode = IntNum.make(11);
+        eighthPanelCode = IntNum.make(29);
         elementVarName = (SimpleSymbol) a_2.f("$item");
-        eleventhPanelCode = IntNum.make(14);
+        eleventhPanelCode = IntNum.make(17);
         emptyCheckTypes1 = typeList("list");
         emptyCheckTypes2 = typeList("list");
         equalArgTypes = typeList("any", "any");
         extraPanel = (SimpleSymbol) a_2.f("insufficient_balance_arr");
-        fifteenthPanelCode = IntNum.make(18);
-        fifthPanelCode = IntNum.make(8);
+        fifteenthPanelCode = IntNum.make(21);
+        fifthPanelCode = IntNum.make(14);
         findComponentArgTypes1 = typeList("any", "any", "any");
         findComponentArgTypes2 = typeList("any", "any", "any");
         findComponentArgTypes3 = typeList("any", "any", "any");
@@ -1742,7 +1744,7 @@ public class bid_box_ui extends Form implements Runnable {
         firstMemberKeysTypes = typeList("dictionary");
         firstMemberListName = (SimpleSymbol) a_2.f("g$jodi_list");
         firstMemberTypes = typeList("any", "list");
-        firstPanelCode = IntNum.make(3);
+        firstPanelCode = IntNum.make(10);
         firstParamName = (SimpleSymbol) a_2.f("$id");
         firstProperty = (SimpleSymbol) a_2.f("Width");
         firstSelectTypes = typeList("list", "number");
@@ -1755,8 +1757,8 @@ public class bid_box_ui extends Form implements Runnable {
         formSymbol = (SimpleSymbol) a_2.f("bid_box_ui");
         formatDateTimeName = (SimpleSymbol) a_2.f("FormatDateTime");
         formatMethodName = (SimpleSymbol) a_2.f("FormatDateTime");
-        fourteenthPanelCode = IntNum.make(17);
-        fourthPanelCode = IntNum.make(7);
+        fourteenthPanelCode = IntNum.make(20);
+        fourthPanelCode = IntNum.make(13);
         fullWidth = IntNum.make(-2);
         gapWidth = IntNum.make(10);
         getByIdMethod = (SimpleSymbol) a_2.f("GetComponent");
@@ -1961,7 +1963,7 @@ public class bid_box_ui extends Form implements Runnable {
         nameArgTypes1 = typeList("any", "any", "any");
         nameArgTypes2 = typeList("any", "any", "any");
         nameMethodName = (SimpleSymbol) a_2.f("GetId");
-        ninthPanelCode = IntNum.make(12);
+        ninthPanelCode = IntNum.make(15);
         nonNumberAddend = IntNum.make(0);
         notPos1 = typeList("boolean");
         notPos2 = typeList("boolean");
@@ -2047,21 +2049,21 @@ public class bid_box_ui extends Form implements Runnable {
         panelBidSessionLookupTypes = typeList("list", "dictionary", "any");
         panelBidSetPairTypes = typeList("key", "dictionary", "any");
         panelBidsDictionaryName = (SimpleSymbol) a_2.f("$panel_bids");
-        panelCode1 = IntNum.make(3);
-        panelCode10 = IntNum.make(13);
-        panelCode11 = IntNum.make(14);
-        panelCode12 = IntNum.make(15);
-        panelCode13 = IntNum.make(16);
-        panelCode14 = IntNum.make(17);
-        panelCode15 = IntNum.make(18);
-        panelCode2 = IntNum.make(4);
-        panelCode3 = IntNum.make(6);
-        panelCode4 = IntNum.make(7);
-        panelCode5 = IntNum.make(8);
-        panelCode6 = IntNum.make(9);
-        panelCode7 = IntNum.make(10);
-        panelCode8 = IntNum.make(11);
-        panelCode9 = IntNum.make(12);
+        panelCode1 = IntNum.make(10);
+        panelCode10 = IntNum.make(16);
+        panelCode11 = IntNum.make(17);
+        panelCode12 = IntNum.make(18);
+        panelCode13 = IntNum.make(19);
+        panelCode14 = IntNum.make(20);
+        panelCode15 = IntNum.make(21);
+        panelCode2 = IntNum.make(11);
+        panelCode3 = IntNum.make(12);
+        panelCode4 = IntNum.make(13);
+        panelCode5 = IntNum.make(14);
+        panelCode6 = IntNum.make(26);
+        panelCode7 = IntNum.make(27);
+        panelCode8 = IntNum.make(29);
+        panelCode9 = IntNum.make(15);
         panelIdIndex = IntNum.make(5);
         postTextMethodName = (SimpleSymbol) a_2.f("PostText");
         primaryBuildTypes = typeList("any");
@@ -2124,7 +2126,7 @@ public class bid_box_ui extends Form implements Runnable {
         secondMemberKeysTypes = typeList("dictionary");
         secondMemberListName = (SimpleSymbol) a_2.f("g$panna_list");
         secondMemberTypes = typeList("any", "list");
-        secondPanelCode = IntNum.make(4);
+        secondPanelCode = IntNum.make(11);
         secondParamName = (SimpleSymbol) a_2.f("$numb");
         secondProperty = (SimpleSymbol) a_2.f("Height");
         secondSelectTypes = typeList("list", "number");
@@ -2180,14 +2182,14 @@ public class bid_box_ui extends Form implements Runnable {
         setPropertyMethod = (SimpleSymbol) a_2.f("SetProperty");
         setPropertyMethodName = (SimpleSymbol) a_2.f("SetProperty");
         settingsGlobalName = (SimpleSymbol) a_2.f("p$Extract_Admin_DB");
-        seventhPanelCode = IntNum.make(10);
+        seventhPanelCode = IntNum.make(27);
         shapeProperty = (SimpleSymbol) a_2.f("Shape");
         showFeedbackProperty = (SimpleSymbol) a_2.f("ShowFeedback");
         showKeyboardMethod = (SimpleSymbol) a_2.f("ShowKeyboard");
         showNavigationBarMethod = (SimpleSymbol) a_2.f("ShowNavigationBar");
         showStatusBarMethod = (SimpleSymbol) a_2.f("ShowStatusBar");
         shownIdsVarSymbol = (SimpleSymbol) a_2.f("g$shown_ids");
-        sixthPanelCode = IntNum.make(9);
+        sixthPanelCode = IntNum.make(26);
         sizeLengthPos1 = typeList("list");
         sizeLengthPos2 = typeList("list");
         sizeLookupPos1 = typeList("key", "any", "any");
@@ -2232,7 +2234,7 @@ public class bid_box_ui extends Form implements Runnable {
         targetComponent = (SimpleSymbol) a_2.f("UI_Panel_CustomRecycler");
         targetMethod = (SimpleSymbol) a_2.f("Refresh");
         templateComponent = (SimpleSymbol) a_2.f("DynamicComponents1");
-        tenthPanelCode = IntNum.make(13);
+        tenthPanelCode = IntNum.make(16);
         textAlignmentProperty = (SimpleSymbol) a_2.f("TextAlignment");
         textColorProperty = (SimpleSymbol) a_2.f("TextColor");
         textEmptyLocation = typeList("text");
@@ -2240,8 +2242,8 @@ public class bid_box_ui extends Form implements Runnable {
         textType = (SimpleSymbol) a_2.f("text");
         textVarSymbol = (SimpleSymbol) a_2.f("$text");
         thinSize = IntNum.make(1);
-        thirdPanelCode = IntNum.make(6);
-        thirteenthPanelCode = IntNum.make(16);
+        thirdPanelCode = IntNum.make(12);
+        thirteenthPanelCode = IntNum.make(19);
         timerAlwaysFiresProperty = (SimpleSymbol) a_2.f("TimerAlwaysFires");
         timerEnabledProperty = (SimpleSymbol) a_2.f("TimerEnabled");
         titleBar = (SimpleSymbol) a_2.f("title_bar_arr");
@@ -2277,7 +2279,7 @@ public class bid_box_ui extends Form implements Runnable {
         transitionPos1 = typeList("any");
         transitionPos2 = typeList("any");
         transitionTarget = (SimpleSymbol) a_2.f("bid_box_card");
-        twelfthPanelCode = IntNum.make(15);
+        twelfthPanelCode = IntNum.make(18);
         urlPropertyName = (SimpleSymbol) a_2.f("Url");
         userDataVariableName = (SimpleSymbol) a_2.f("p$Extract_User_DB");
         userDbCallPos1 = typeList("any");
@@ -2301,6 +2303,8 @@ public class bid_box_ui extends Form implements Runnable {
         sessionVarName = (SimpleSymbol) a_2.f("g$session");
         triplePannaListName = (SimpleSymbol) a_2.f("g$triple_panna");
         allPannaListName = (SimpleSymbol) a_2.f("g$all_panna");
+        singleDigitListName = (SimpleSymbol) a_2.f("g$single_digit");
+        jodiListName = (SimpleSymbol) a_2.f("g$jodi");
         buildPagesName = (SimpleSymbol) a_2.f("p$build_pages");
         deletePairName = (SimpleSymbol) a_2.f("p$delete_bid");
         postRequestName = (SimpleSymbol) a_2.f("p$post_request");
@@ -2376,15 +2380,13 @@ public class bid_box_ui extends Form implements Runnable {
         choiceEqualTypes = typeList("any", "any", "any");
         initializeBalanceNumberTypes = typeList("any", "any", "any");
         initializeDateTypes = typeList("any", "any", "any");
-        initializeDoubleTypes = typeList("any", "any", "any");
+        initializeGameTypes = typeList("any", "any", "any");
         initializeMenuItemsTypes = typeList("any", "any", "any");
         initializeMenuTypes = typeList("any", "any", "any");
         initializeNameItemTypes = typeList("any", "any", "any");
         initializePanelItemTypes = typeList("any", "any", "any");
-        initializeSingleTypes = typeList("any", "any", "any");
         initializeStatusItemTypes = typeList("any", "any", "any");
         initializeTitleJoinTypes = typeList("text", "text", "text", "text", "text", "text");
-        initializeTripleTypes = typeList("any", "any", "any");
         lostFocusNumberTypes = typeList("any", "any", "any");
         menuEqualTypes = typeList("any", "any", "any");
         messageJoinTypes = typeList("text", "text", "text", "text", "text", "text");
@@ -2575,6 +2577,16 @@ public class bid_box_ui extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(allPannaListName, Scheme.applyToArgs.apply1(initAllPanna));
         } else {
             addToGlobalVars(allPannaListName, initAllPanna);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addGlobalVarToCurrentFormEnvironment(singleDigitListName, Scheme.applyToArgs.apply1(initSingleDigits));
+        } else {
+            addToGlobalVars(singleDigitListName, initSingleDigits);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addGlobalVarToCurrentFormEnvironment(jodiListName, Scheme.applyToArgs.apply1(initJodis));
+        } else {
+            addToGlobalVars(jodiListName, initJodis);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addGlobalVarToCurrentFormEnvironment(extractReplyName, extractReply);
@@ -2806,9 +2818,9 @@ public class bid_box_ui extends Form implements Runnable {
         }
         bid_box_card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(rootArrangement, classbid_box_card, bidBoxCard, initBid_box_cardRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classbid_box_card, bidBoxCard, initBid_box_cardRepl), $result);
         } else {
-            addToComponents(rootArrangement, classbid_box_cardAlt, bidBoxCard, initBid_box_card);
+            addToComponents(formSymbol, classbid_box_cardAlt, bidBoxCard, initBid_box_card);
         }
         title_bar_arr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3004,15 +3016,15 @@ public class bid_box_ui extends Form implements Runnable {
         }
         pages_arr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(rootArrangement, classpages_arr, rootContainer, initPages_arrRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classpages_arr, rootContainer, initPages_arrRepl), $result);
         } else {
-            addToComponents(rootArrangement, classpages_arrAlt, rootContainer, initPages_arr);
+            addToComponents(formSymbol, classpages_arrAlt, rootContainer, initPages_arr);
         }
         success_arr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(rootArrangement, classsuccess_arr, successArrangement, initSuccess_arrRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classsuccess_arr, successArrangement, initSuccess_arrRepl), $result);
         } else {
-            addToComponents(rootArrangement, classsuccess_arrAlt, successArrangement, initSuccess_arr);
+            addToComponents(formSymbol, classsuccess_arrAlt, successArrangement, initSuccess_arr);
         }
         success_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -3119,22 +3131,20 @@ public class bid_box_ui extends Form implements Runnable {
                         runtime.lookupInCurrentFormEnvironment(marketNameLabel)), initializeMenuTypes);
             }
         }
-        // The pannas of the game: single (panel 1), double (panel 2), triple (panel 5), else all.
+        // The numbers of the game, panel's BOX games 1..5: Single Digit, Jodi Digit, Single Pana,
+        // Double Pana and Triple Pana; any other game gets all the pannas.
         Object panel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(start, panelIdIndex),
                 initializePanelItemTypes, "select list item");
-        Object pannas;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, marketIdIndex), initializeSingleTypes,
-                "=") != Boolean.FALSE) {
-            pannas = runtime.lookupGlobalVarInCurrentFormEnvironment(firstMemberListName, runtime.$Stthe$Mnnull$Mnvalue$St);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, marketNameIndex),
-                initializeDoubleTypes, "=") != Boolean.FALSE) {
-            pannas = runtime.lookupGlobalVarInCurrentFormEnvironment(secondMemberListName, runtime.$Stthe$Mnnull$Mnvalue$St);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, panelIdIndex),
-                initializeTripleTypes, "=") != Boolean.FALSE) {
-            pannas = runtime.lookupGlobalVarInCurrentFormEnvironment(triplePannaListName, runtime.$Stthe$Mnnull$Mnvalue$St);
-        } else {
-            pannas = runtime.lookupGlobalVarInCurrentFormEnvironment(allPannaListName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol numbers = allPannaListName;
+        SimpleSymbol[] games = {singleDigitListName, jodiListName, firstMemberListName, secondMemberListName,
+                triplePannaListName};
+        for (int game = 1; game <= games.length; game++) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, IntNum.make(game)),
+                    initializeGameTypes, "=") != Boolean.FALSE) {
+                numbers = games[game - 1];
+            }
         }
+        Object pannas = runtime.lookupGlobalVarInCurrentFormEnvironment(numbers, runtime.$Stthe$Mnnull$Mnvalue$St);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(buildPagesName,
                 runtime.$Stthe$Mnnull$Mnvalue$St), pannas);
     }
@@ -3489,6 +3499,16 @@ public class bid_box_ui extends Form implements Runnable {
         return pannas(0);
     }
 
+    /** g$single_digit: "0" to "9". */
+    public static Object runSelector170() {
+        return pannas(4);
+    }
+
+    /** g$jodi: "00" to "99". */
+    public static Object runSelector171() {
+        return pannas(5);
+    }
+
     public static Object runSelector174() {
         return lookupUserDb;
     }
@@ -3576,14 +3596,6 @@ public class bid_box_ui extends Form implements Runnable {
     }
 
     public static Object runSelector152() {
-        return Values.empty;
-    }
-
-    public static Object runSelector170() {
-        return Values.empty;
-    }
-
-    public static Object runSelector171() {
         return Values.empty;
     }
 
@@ -3938,12 +3950,15 @@ public class bid_box_ui extends Form implements Runnable {
     }
 
     /**
-     * The pannas of one kind (1 single, 2 double, 3 triple, 0 all) as texts, digits in the order
-     * 1..9, 0 (0 counts as 10).
+     * The numbers of one game as texts: pannas (1 single, 2 double, 3 triple, 0 all; digits in the
+     * order 1..9, 0, where 0 counts as 10), 4 the single digits, 5 the jodis.
      */
     static Object pannas(int kind) {
         java.util.List<Object> list = new java.util.ArrayList<>();
-        for (int a = 1; a <= 10; a++) {
+        for (int n = 0; kind >= 4 && n < (kind == 4 ? 10 : 100); n++) {
+            list.add(kind == 4 ? "" + n : (n < 10 ? "0" : "") + n);
+        }
+        for (int a = 1; kind < 4 && a <= 10; a++) {
             for (int b = a; b <= 10; b++) {
                 for (int c = b; c <= 10; c++) {
                     int same = (a == b ? 1 : 0) + (b == c ? 1 : 0);
@@ -4463,6 +4478,8 @@ public class bid_box_ui extends Form implements Runnable {
         postRequest = new ModuleMethod($instance, 165, null, 12291);
         getPostRequest = new ModuleMethod($instance, 166, null, 0);
         initAllPanna = new ModuleMethod($instance, 167, null, 0);
+        initSingleDigits = new ModuleMethod($instance, 170, null, 0);
+        initJodis = new ModuleMethod($instance, 171, null, 0);
         lookupUserDbRepl = new ModuleMethod($instance, 172, null, 4097);
         lookupUserDb = new ModuleMethod($instance, 173, null, 4097);
         getExtractUserDb = new ModuleMethod($instance, 174, null, 0);

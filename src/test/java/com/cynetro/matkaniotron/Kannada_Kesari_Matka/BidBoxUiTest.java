@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BidBoxUiTest {
-    private static final String SINGLE_PANNA = "[\"7\",\"Kalyan\",\"Running now\",\"03:45 PM\",1,1]";
+    private static final String SINGLE_PANNA = "[\"7\",\"Kalyan\",\"Running now\",\"03:45 PM\",3,1]";
     private BackendServer backend;
 
     @Before
