@@ -51,7 +51,7 @@ public class AuthTest {
         assertFalse(screen.mpin_arr.Visible());
         assertEquals("Sign In", screen.title_txt.Text());
         assertEquals("Kannada Kesari", screen.app_name_txt.Text());
-        // The token clock ticks with FirebaseCloudMessaging1 out of the build: no runtime error.
+        // The token clock ticks: no runtime error.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -135,6 +135,9 @@ public class AuthTest {
 
     @Test
     public void backFromAnotherPanelGoesToSignInThenCloses() {
+        // FirebaseCloudMessaging1's verification refuses this app and closes the screen first.
+        waitFor(screen::isFinishing);
+        shadowOf(screen).resetIsFinishing();
         screen.sign_up_txt.getView().performClick();
         screen.onBackPressed();
         assertTrue(screen.sign_in_arr.Visible());
