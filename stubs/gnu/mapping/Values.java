@@ -13,10 +13,6 @@ public class Values {
     this.items = items;
   }
 
-  public Object[] getValues() {
-    return items.clone();
-  }
-
   /** Writes each of a Values' items, or the value itself, to the consumer. */
   public static void writeValues(Object value, Consumer out) {
     if (value instanceof Values) {

@@ -28,8 +28,7 @@ import org.json.JSONObject;
 /**
  * The app's backend on 127.0.0.1, over an in-memory H2 database in MySQL mode.
  *
- * <p>Settings: the system property {@code backend.port} (or the first argument of main) is the
- * port, 0 or unset for a free one. Once started, the server's base URL, {@code
+ * <p>Settings: start's port, 0 for a free one. Once started, the server's base URL, {@code
  * http://127.0.0.1:PORT/}, is in the system property {@code backend.url}.
  *
  * <p>How the app reaches it: every screen builds its request URL as {@code app_config[K] + P}
@@ -86,11 +85,6 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(port);
         System.setProperty("backend.url", backend.url);
         return backend;
-    }
-
-    public static void main(String[] args) throws Exception {
-        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("backend.port", "0"));
-        System.out.println("Backend at " + start(port).url());
     }
 
     public String url() {

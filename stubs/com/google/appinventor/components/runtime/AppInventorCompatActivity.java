@@ -8,10 +8,7 @@ import android.app.Activity;
  * AppCompat.
  */
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** The blocks' choice of the classic (pre-Material) look, made before the screen is created. */
+    /** The blocks' choice of the classic (pre-Material) look: the framework's themes have no other. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

@@ -23,10 +23,6 @@ public class Slider extends AndroidViewComponent {
         view.setMax(Math.round(max));
     }
 
-    public float ThumbPosition() {
-        return view.getProgress();
-    }
-
     public void ThumbPosition(float position) {
         view.setProgress(Math.round(position));
     }

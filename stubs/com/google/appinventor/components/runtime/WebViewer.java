@@ -47,13 +47,6 @@ public class WebViewer extends AndroidViewComponent {
         return view;
     }
 
-    /** Sets the home page and goes to it. */
-    public void HomeUrl(String url) {
-        if (!url.isEmpty()) {
-            view.loadUrl(url);
-        }
-    }
-
     public void GoToUrl(String url) {
         view.loadUrl(url);
     }

@@ -5,18 +5,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.util.Log;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
  * The extension maker's user verification. Its server can't be had here: no user is verified, and
  * the screen shows a dialog that only closes the app.
  */
 public class Verification {
-    public static final Set<String> verified = new HashSet<>();
-
     public static boolean isVerified(String projectId) {
-        return verified.contains(projectId);
+        return false;
     }
 
     public static void verify(final Activity activity, final String projectId) {

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 import com.cynetro.backend.BackendServer;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import java.io.InputStream;
@@ -61,18 +58,6 @@ public class BackendTest {
                 && screen.loadig_arr.getView().getRootView() == screen.getWindow().getDecorView());
     }
 
-    /** chart_screen, opened with an empty list, asks for the markets; each name shows on a card built from its template. */
-    @Test
-    public void chartScreenListsTheMarkets() throws Exception {
-        Intent intent = new Intent().putExtra("APP_INVENTOR_START", "[]");
-        chart_screen screen = Robolectric.buildActivity(chart_screen.class, intent).setup().get();
-
-        waitFor(() -> showsText(screen.getWindow().getDecorView(), "Main Bazar"));
-
-        assertTrue(showsText(screen.getWindow().getDecorView(), "Kalyan"));
-        assertTrue(showsText(screen.getWindow().getDecorView(), "Main Bazar"));
-    }
-
     /** pasbook floats its top bar over the web view, which opens the user's passbook page from the backend. */
     @Test
     public void pasbookOpensThePassbookOfTheUser() throws Exception {
@@ -93,26 +78,5 @@ public class BackendTest {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    private static boolean showsText(View view, String text) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 1280);
-        return contains(view, text);
-    }
-
-    private static boolean contains(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -172,7 +172,7 @@ public class BidTest {
             assertTrue(bids(screen).isEmpty());
             assertEquals("0", screen.total_txt.Text());
 
-            JSONArray rows = query(backend.url(), "SELECT * FROM bids WHERE bid_number = '120'");
+            JSONArray rows = query(backend.url(), "SELECT * FROM bids WHERE bid_number = ?", "120");
             assertEquals(1, rows.length());
             JSONObject row = rows.getJSONObject(0);
             assertEquals("7", row.getString("market_id"));
@@ -196,10 +196,10 @@ public class BidTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Asks the backend as the screens do: the key text and an SQL text, encrypted with the base URL. */
-    private static JSONArray query(String url, String sql) throws Exception {
+    /** Asks the backend as the screens do: the key text and an SQL text with its value, encrypted with the base URL. */
+    private static JSONArray query(String url, String sql, String value) throws Exception {
         String body = "a=" + URLEncoder.encode(CBCencryption.encode(url, url, url), "UTF-8")
-                + "&b=" + URLEncoder.encode(CBCencryption.encode(sql, url, url), "UTF-8");
+                + "&b=" + URLEncoder.encode(CBCencryption.encode(new JSONArray().put(sql).put(value).toString(), url, url), "UTF-8");
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

@@ -22,6 +22,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,7 +68,7 @@ public class Screen1Test {
 
     @Test
     public void aNewerVersionOpensTheUpdatePanelWhoseDownloadGoesToTheInstaller() throws Exception {
-        sql("UPDATE admin_settings SET app_version = '2', app_url = '" + backend.url() + "chart_kalyan'");
+        sql("UPDATE admin_settings SET app_version = ?, app_url = ?", "2", backend.url() + "chart_kalyan");
         Screen1 screen = start();
         assertFalse(screen.login_arr.Visible());
         assertEquals("Update Now", screen.Label3.Text());
@@ -107,7 +108,7 @@ public class Screen1Test {
 
     @Test
     public void aBannedUserGoesToBlock() throws Exception {
-        sql("UPDATE users SET status = 'banned' WHERE mobile = '9000000001'");
+        sql("UPDATE users SET status = ? WHERE mobile = ?", "banned", "9000000001");
         store("mobile", "9000000001");
         Screen1 screen = start();
         screen.entert_mpin_txt.Text("1234");
@@ -217,11 +218,15 @@ public class Screen1Test {
                 .putString(tag, "\"" + value + "\"").commit();
     }
 
-    /** Runs a statement on the backend stand-in the way the app posts one. */
-    private void sql(String statement) throws Exception {
+    /** Runs a statement with its values on the backend stand-in the way the app posts one. */
+    private void sql(String statement, String... values) throws Exception {
         String key = backend.url();
+        JSONArray request = new JSONArray().put(statement);
+        for (String value : values) {
+            request.put(value);
+        }
         String body = "=" + URLEncoder.encode(CBCencryption.encode(key, key, key), "UTF-8") + "&="
-                + URLEncoder.encode(CBCencryption.encode(statement, key, key), "UTF-8");
+                + URLEncoder.encode(CBCencryption.encode(request.toString(), key, key), "UTF-8");
         HttpURLConnection post = (HttpURLConnection) new URL(key).openConnection();
         post.setDoOutput(true);
         try (OutputStream out = post.getOutputStream()) {

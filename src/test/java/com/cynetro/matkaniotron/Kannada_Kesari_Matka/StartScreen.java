@@ -40,13 +40,7 @@ public class StartScreen {
 
     private void show() throws Exception {
         String name = System.getProperty("screen", "Screen1");
-        Class<?> screen;
-        try {
-            screen = Class.forName(getClass().getPackage().getName() + "." + name);
-        } catch (ClassNotFoundException e) {
-            System.out.println("Screen " + name + " is still out of the build (see README)");
-            return;
-        }
+        Class<?> screen = Class.forName(getClass().getPackage().getName() + "." + name);
         if (screen != Screen1.class) {
             // As in the app, Screen1 runs first: it fills the settings (app_config, admin_db) the
             // other screens read.
