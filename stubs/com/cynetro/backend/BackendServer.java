@@ -62,7 +62,9 @@ import org.json.JSONObject;
  *
  * <p>A GET of {@code /NAME} shows the table NAME as an HTML page (chart_screen's charts, by the
  * markets' chart_table_name); a GET of the path pasbook builds, {@code /} + the encrypted key text
- * + the encrypted mobile, shows that user's passbook: wallet and bids.
+ * + the encrypted mobile, shows that user's passbook: wallet and bids; a GET of the path history_tbl
+ * builds, {@code /_History_Tables/} + the encrypted key text + the encrypted mobile + a date
+ * (dd/MM/yyyy), shows that user's bids of that date.
  */
 public final class BackendServer {
     private static final AtomicInteger databases = new AtomicInteger();
@@ -254,8 +256,19 @@ public final class BackendServer {
         return stored;
     }
 
-    /** The HTML page a GET asks for: a market's chart by its table name, or the passbook of the mobile in the path. */
+    /** The HTML page a GET asks for: a market's chart by its table name, the bids of a day or the passbook of the mobile in the path. */
     private String page(String path, String key) throws Exception {
+        if (path.startsWith("_History_Tables/")) {
+            int date = path.length() - "dd/MM/yyyy".length();
+            String mobile = CBCencryption.decode(path.substring("_History_Tables/".length()
+                    + CBCencryption.encode(key, key, key).length(), date), key, key);
+            try (PreparedStatement bids = database.prepareStatement("SELECT bidding_time, bazar, open_close, bid_number,"
+                    + " amount, status FROM bids WHERE mobile = ? AND bidding_date = ?")) {
+                bids.setString(1, mobile);
+                bids.setString(2, path.substring(date));
+                return html("Bids of " + path.substring(date), bids.executeQuery());
+            }
+        }
         try (PreparedStatement chart = database.prepareStatement("SELECT chart_table_name FROM markets WHERE chart_table_name = ?")) {
             chart.setString(1, path);
             try (ResultSet market = chart.executeQuery(); Statement statement = database.createStatement()) {

@@ -11,10 +11,19 @@ import android.net.ConnectivityManager;
 import android.webkit.WebView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import com.cynetro.backend.BackendServer;
+import com.fly.CBCencryption.CBCencryption;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +35,34 @@ import org.robolectric.shadows.ShadowToast;
 /** history_tbl, run by its own $define and handlers: the history page of a chosen day. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTblTest {
+    private BackendServer backend;
+
+    /** The backend stand-in holds a bid of today's for the user. */
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        String key = backend.url();
+        YailDictionary appConfig = new YailDictionary();
+        appConfig.put("", key);
+        YailDictionary userDb = new YailDictionary();
+        userDb.put("mobile", "9000000001");
+        block screen = Robolectric.buildActivity(block.class).setup().get();
+        screen.StaticVariable1.SetValue("app_config", appConfig);
+        screen.StaticVariable1.SetValue("user_db", userDb);
+        String bid = "{\"marketId\":\"1\",\"bidNumber\":\"128\",\"amount\":\"50\",\"mobile\":\"9000000001\",\"biddingDate\":\""
+                + day(0) + "\",\"bazar\":\"Kalyan_OPEN\"}";
+        HttpURLConnection post = (HttpURLConnection) new URL(key).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(("=" + URLEncoder.encode(CBCencryption.encode(key, key, key), StandardCharsets.UTF_8)
+                + "&=" + URLEncoder.encode(CBCencryption.encode(bid, key, key), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+        post.getInputStream().close();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
     private static history_tbl open() {
         Intent intent = new Intent().putExtra("APP_INVENTOR_START", "\"bid_history\"");
         return Robolectric.buildActivity(history_tbl.class, intent).setup().get();
@@ -35,6 +72,10 @@ public class HistoryTblTest {
         return shadowOf((WebView) screen.Web_View1.getView()).getLastLoadedUrl();
     }
 
+    private static String page(history_tbl screen) throws Exception {
+        return new String(new URL(loadedUrl(screen)).openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     private static String day(int offset) {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, offset);
@@ -42,12 +83,13 @@ public class HistoryTblTest {
     }
 
     @Test
-    public void opensOnTodaysHistoryAndTheMenuLoadsTheChosenDay() {
+    public void opensOnTodaysHistoryAndTheMenuLoadsTheChosenDay() throws Exception {
         history_tbl screen = open();
         assertEquals(day(0), screen.date_txt.Text());
         assertTrue(screen.top_arr.Visible());
         assertTrue(loadedUrl(screen), loadedUrl(screen).contains("_History_Tables/"));
         assertTrue(loadedUrl(screen).endsWith(day(0)));
+        assertTrue(page(screen), page(screen).contains("<td>128</td><td>50</td>"));
 
         EventDispatcher.dispatchEvent(screen.date_select_btn, "Click");
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
@@ -56,6 +98,7 @@ public class HistoryTblTest {
         assertEquals("Yesterday", screen.date_select_txt.Text());
         assertEquals(day(-1), screen.date_txt.Text());
         assertTrue(loadedUrl(screen).endsWith(day(-1)));
+        assertTrue(page(screen), page(screen).contains("Bids of " + day(-1)) && !page(screen).contains("<td>128</td>"));
     }
 
     @Test
