@@ -3320,7 +3320,7 @@ public class bid_box_ui extends Form implements Runnable {
     }
 
     /**
-     * SUBMIT: with no bid, or a total above the balance, nothing is posted; otherwise Notifier1
+     * SUBMIT: with no bid, or while "Insufficient Wallet Balance" shows, nothing is posted; otherwise Notifier1
      * asks to confirm the total.
      */
     public Object bid_post_button$Click() throws Throwable {
@@ -3332,9 +3332,7 @@ public class bid_box_ui extends Form implements Runnable {
                 "is list empty?") != Boolean.FALSE) {
             return lambda119proc("Please enter bid amount");
         }
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                balanceVarName, nullValue), runtime.lookupGlobalVarInCurrentFormEnvironment(totalSymbol, nullValue)),
-                totalsCompareTypes, ">=") == Boolean.FALSE) {
+        if (runtime.getProperty(insufficientBalanceArrangement, visibleProperty) != Boolean.FALSE) {
             return lambda119proc("Insufficient Wallet Balance");
         }
         Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total Bid Amount : ",
