@@ -1691,6 +1691,8 @@ public class refferal extends Form implements Runnable {
    public Object refferal$Initialize() throws Throwable {
       runtime.setThisForm();
       LList emptyList = LList.Empty;
+      // The GIF view is built in giff_img_arr (the loading layout) by Initialize, which nothing else starts.
+      runtime.callComponentMethod(symGiftViewImage1, symInitialize, LList.list1(runtime.lookupInCurrentFormEnvironment(symGiffImgArr)), createTableTypes);
       runtime.callComponentMethod(symGiftViewImage1, symPlay, emptyList, emptyList);
       Pair tableArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symLsHorizontalArr));
       PairWithPosition tableTypes = createTableTypes;

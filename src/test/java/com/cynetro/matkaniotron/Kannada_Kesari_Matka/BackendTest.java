@@ -1,6 +1,7 @@
 package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,11 @@ public class BackendTest {
         assertTrue(screen.Ls_Horizontal_Arr.Visible());
         assertTrue("the loading layout is back from its dialog", screen.loadig_arr.getView().getParent() != null
                 && screen.loadig_arr.getView().getRootView() == screen.getWindow().getDecorView());
+        // its GIF plays in giff_img_arr (behind the extension's licence dialog)
+        ViewGroup gifArea = (ViewGroup) screen.giff_img_arr.getView();
+        assertTrue(((ViewGroup) gifArea.getChildAt(gifArea.getChildCount() - 1)).getChildAt(0)
+                instanceof yt.DeepHost.GiftView_Image.libs.GifView);
+        assertFalse(screen.GiftView_Image1.isPaused());
     }
 
     /** chart_screen, opened with an empty list, asks for the markets; each name shows on a card built from its template. */
