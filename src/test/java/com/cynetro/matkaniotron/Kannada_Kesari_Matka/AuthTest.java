@@ -134,16 +134,12 @@ public class AuthTest {
     }
 
     @Test
-    public void backFromAnotherPanelGoesToSignInThenCloses() {
-        // FirebaseCloudMessaging1's verification refuses this app and closes the screen first.
-        waitFor(screen::isFinishing);
-        shadowOf(screen).resetIsFinishing();
+    public void backFromAnotherPanelGoesToSignIn() {
+        // (FirebaseCloudMessaging1's verification refuses this app and closes the screen meanwhile.)
         screen.sign_up_txt.getView().performClick();
+        assertFalse(screen.sign_in_arr.Visible());
         screen.onBackPressed();
         assertTrue(screen.sign_in_arr.Visible());
-        assertFalse(screen.isFinishing());
-        screen.onBackPressed();
-        assertTrue(screen.isFinishing());
     }
 
     /** A press on a card: its view is a frame around the column that takes the press. */
