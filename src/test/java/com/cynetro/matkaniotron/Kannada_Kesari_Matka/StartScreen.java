@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The device is the picture's 720 x 1280 pixels (a phone: 360 x 640 dp at 2 pixels a dp), so
+// percent widths and the window agree with what the picture shows.
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartScreen {
     @Test
     public void start() throws Exception {
