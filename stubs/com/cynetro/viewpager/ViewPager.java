@@ -1,7 +1,6 @@
 // A plain stand-in for the pager component of bid_box_ui's View_Pager1, an extension that is not in
 // the tree and that no registry serves (only its PageSelected event shows in the screen's code).
-// Called members only. androidx.viewpager needs androidx.core's resources, which this build does
-// not merge, so the pages stand in a FrameLayout that shows one of them at a time.
+// Called members only: the pages stand in a FrameLayout that shows one of them at a time.
 package com.cynetro.viewpager;
 
 import android.view.View;
