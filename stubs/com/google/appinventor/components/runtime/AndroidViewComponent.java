@@ -93,6 +93,7 @@ public abstract class AndroidViewComponent implements Component {
         boolean parentVertical = !(view.getParent() instanceof LinearLayout)
                 || ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
         params.weight = 0;
+        params.gravity = -1;
         params.width = length(width, false, !parentVertical, params);
         params.height = length(height, true, parentVertical, params);
         view.setLayoutParams(params);
@@ -107,6 +108,9 @@ public abstract class AndroidViewComponent implements Component {
                 params.weight = 1;
                 return 0;
             }
+            // Filling across, the view starts at its margin: the parent's alignment (which adds
+            // left less right margin when it centres) would push it past the parent's edge.
+            params.gravity = vertical ? android.view.Gravity.FILL_VERTICAL : android.view.Gravity.FILL_HORIZONTAL;
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         android.util.DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
