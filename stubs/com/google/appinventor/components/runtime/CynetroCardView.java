@@ -42,5 +42,6 @@ public class CynetroCardView extends NiotronCardView {
     private void corner(int index, int radius) {
         radii[index] = radii[index + 1] = radius * container.$form().deviceDensity();
         ((GradientDrawable) layout.getBackground()).setCornerRadii(radii);
+        ((GradientDrawable) layout.getForeground()).setCornerRadii(radii);
     }
 }

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
  */
 public class NiotronCardView extends HVArrangement {
     private final GradientDrawable background = new GradientDrawable();
+    // The outline, drawn over the card's components as a card draws it, which it clips to its corners.
+    private final GradientDrawable border = new GradientDrawable();
     private final float density;
     private int strokeColor = 0xFF000000;
     private int strokeWidth;
@@ -21,6 +23,8 @@ public class NiotronCardView extends HVArrangement {
         density = container.$form().deviceDensity();
         background.setColor(0xFFFFFFFF);
         layout.setBackground(background);
+        layout.setForeground(border);
+        layout.setClipToOutline(true);
         layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
@@ -31,16 +35,17 @@ public class NiotronCardView extends HVArrangement {
 
     public void Radius(float radius) {
         background.setCornerRadius(radius * density);
+        border.setCornerRadius(radius * density);
     }
 
     public void StrokeColor(int argb) {
         strokeColor = argb;
-        background.setStroke(Math.round(strokeWidth * density), strokeColor);
+        border.setStroke(Math.round(strokeWidth * density), strokeColor);
     }
 
     public void StrokeWidth(int width) {
         strokeWidth = width;
-        background.setStroke(Math.round(strokeWidth * density), strokeColor);
+        border.setStroke(Math.round(strokeWidth * density), strokeColor);
     }
 
     public void Elevation(float elevation) {
@@ -96,6 +101,7 @@ public class NiotronCardView extends HVArrangement {
     public void RoundedCorners(boolean rounded) {
         roundedCorners = rounded;
         background.setCornerRadii(rounded ? radii : new float[8]);
+        border.setCornerRadii(rounded ? radii : new float[8]);
     }
 
     public void CornerRadius(float radius) {
