@@ -17,6 +17,7 @@ public class NiotronCardView extends HVArrangement {
     private int strokeColor = 0xFF000000;
     private int strokeWidth;
     private boolean shadow = true;
+    private boolean compatPadding;
 
     public NiotronCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
@@ -50,6 +51,7 @@ public class NiotronCardView extends HVArrangement {
 
     public void Elevation(float elevation) {
         layout.setElevation(shadow ? elevation * density : 0);
+        CompatPadding(compatPadding);
     }
 
     /** Off, the card lies flat whatever its Elevation. */
@@ -69,6 +71,7 @@ public class NiotronCardView extends HVArrangement {
 
     /** Keeps room around the card for its shadow. */
     public void CompatPadding(boolean compat) {
+        compatPadding = compat;
         int room = compat ? Math.round(layout.getElevation()) : 0;
         ((ViewGroup.MarginLayoutParams) layout.getLayoutParams()).setMargins(room, room, room, room);
         layout.requestLayout();
