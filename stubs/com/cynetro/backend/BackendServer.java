@@ -36,8 +36,10 @@ import org.json.JSONObject;
  * all blank in this tree. So {@code app_config} under the key {@code ""} (the empty text) must hold
  * the base URL ({@code backend.url}), and the server uses that same text as the AES key and IV.
  *
- * <p>Tables: users, tbl_referral_code, markets (with a chart table per market, and betting_status,
- * 1 while betting is open, as panel's start value takes it), admin_settings (the
+ * <p>Tables: users, tbl_referral_code, market_list (with a chart table per market, and betting_status,
+ * 1 while betting is open, as panel's start value takes it) and its view markets, which adds each
+ * market's market_status against the clock: "Running now" before its open time, "Running For Close"
+ * from then until its close time, "Closed for today" after it; admin_settings (the
  * admin_db values: youtube_video, referral_rate, app_url, Minimum_Bid_Amount, Max_Bid_Amount, and
  * Screen1's app_version and whatsapp, payment's upi_id) and
  * bids, seeded with a little plain data.
@@ -52,7 +54,8 @@ import org.json.JSONObject;
  *       ? marks;
  *   <li>a JSON bid record, a list of them, or a dictionary of them (bid, bid_box_ui,
  *       all_in_one_bid: marketId, panelId, openClose, bidNumber, amount, mobile, biddingDate,
- *       biddingTime, bazar, status, bulkBidJson, ...): each stored in the table bids;
+ *       biddingTime, bazar, status, bulkBidJson, ...): each stored in the table bids, its amount
+ *       taken from the user's wallet_balance;
  *   <li>blank, as chart_screen's market list query (its SQL text is obfuscated away): answered with
  *       the table markets.
  * </ul>
@@ -112,11 +115,15 @@ public final class BackendServer {
             statement.execute("INSERT INTO tbl_referral_code (referred_user_id, new_registration_mobile, reffered_date,"
                     + " first_payment, commission) VALUES ('1', '9000000002', '01/11/2025', '500', '25'),"
                     + " ('1', '9000000003', '03/11/2025', '200', '10')");
-            statement.execute("CREATE TABLE markets (market_id INT AUTO_INCREMENT PRIMARY KEY, market_name VARCHAR(100),"
+            statement.execute("CREATE TABLE market_list (market_id INT AUTO_INCREMENT PRIMARY KEY, market_name VARCHAR(100),"
                     + " open_time VARCHAR(20), close_time VARCHAR(20), chart_table_name VARCHAR(100), betting_status INT DEFAULT 1)");
-            statement.execute("INSERT INTO markets (market_name, open_time, close_time, chart_table_name) VALUES"
+            statement.execute("INSERT INTO market_list (market_name, open_time, close_time, chart_table_name) VALUES"
                     + " ('Kalyan', '03:45 PM', '05:45 PM', 'chart_kalyan'),"
                     + " ('Main Bazar', '09:35 PM', '11:55 PM', 'chart_main_bazar')");
+            statement.execute("CREATE VIEW markets AS SELECT *, CASE"
+                    + " WHEN LOCALTIME < CAST(PARSEDATETIME(open_time, 'hh:mm a', 'en') AS TIME) THEN 'Running now'"
+                    + " WHEN LOCALTIME < CAST(PARSEDATETIME(close_time, 'hh:mm a', 'en') AS TIME) THEN 'Running For Close'"
+                    + " ELSE 'Closed for today' END AS market_status FROM market_list");
             for (String chart : new String[] {"chart_kalyan", "chart_main_bazar"}) {
                 statement.execute("CREATE TABLE " + chart + " (result_date VARCHAR(20), open_panna VARCHAR(3),"
                         + " jodi VARCHAR(2), close_panna VARCHAR(3))");
@@ -210,7 +217,7 @@ public final class BackendServer {
         return rows;
     }
 
-    /** Stores each bid record of the payload; answers the stored rows. */
+    /** Stores each bid record of the payload and takes its amount from the user's wallet; answers the stored rows. */
     private JSONArray storeBids(String payload, String mobile) throws Exception {
         List<JSONObject> records = new ArrayList<>();
         Object parsed = payload.startsWith("[") ? new JSONArray(payload) : new JSONObject(payload);
@@ -231,13 +238,18 @@ public final class BackendServer {
         try (PreparedStatement insert = database.prepareStatement("INSERT INTO bids (market_id, panel_id, open_close,"
                 + " bid_number, amount, mobile, bidding_date, bidding_time, bazar, status, record)"
                 + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Statement.RETURN_GENERATED_KEYS);
-             PreparedStatement select = database.prepareStatement("SELECT * FROM bids WHERE id = ?")) {
+             PreparedStatement select = database.prepareStatement("SELECT * FROM bids WHERE id = ?");
+             PreparedStatement pay = database.prepareStatement("UPDATE users SET wallet_balance = wallet_balance"
+                     + " - CAST(? AS DECIMAL) WHERE mobile = ?")) {
             for (JSONObject record : records) {
                 for (int i = 0; i < fields.length; i++) {
                     insert.setString(i + 1, record.optString(fields[i], fields[i].equals("mobile") ? mobile : ""));
                 }
                 insert.setString(fields.length + 1, record.toString());
                 insert.executeUpdate();
+                pay.setString(1, record.optString("amount"));
+                pay.setString(2, record.optString("mobile", mobile));
+                pay.executeUpdate();
                 try (ResultSet key = insert.getGeneratedKeys()) {
                     key.next();
                     select.setInt(1, key.getInt(1));

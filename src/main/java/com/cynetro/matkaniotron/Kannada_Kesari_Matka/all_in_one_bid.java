@@ -782,7 +782,7 @@ public class all_in_one_bid extends Form implements Runnable {
         symWeb1GotText = (SimpleSymbol) a_2.f("Web1$GotText");
         symNullValue = (SimpleSymbol) a_2.f("*the-null-value*");
         symGetMessage = (SimpleSymbol) a_2.f("getMessage");
-        statusIndex = IntNum.make(5);
+        statusIndex = IntNum.make(3);
         zeroValue = IntNum.make(0);
         fillParentSize = IntNum.make(-2);
         okResponseCode = IntNum.make(200);
@@ -1343,7 +1343,7 @@ public class all_in_one_bid extends Form implements Runnable {
 
     /**
      * Shows the market's name (start item 2). Bids are taken while the market's status (start item
-     * 5) is "Running now", in the open session, or "Running For Close", in the close session; else
+     * 3) is "Running now", in the open session, or "Running For Close", in the close session; else
      * the screen says so and closes. Then the (empty) grid of bids is built.
      */
     public Object all_in_one_bid$Initialize() throws Throwable {

@@ -63,7 +63,7 @@ import kawa.standard.Scheme;
 
 /**
  * Screen where the bids of one market and game are entered: opened from panel with the start value
- * [market id, market name, panel item 3, panel item 4, game (panel id), betting status]. The
+ * [market id, market name, market status, panel item 4, game (panel id), betting status]. The
  * pannas of the game are grouped by their digit into pages of cards, one amount box per panna;
  * every change updates Total Bids, Total Bid Amount and the wallet balance after deduction. SUBMIT
  * asks for confirmation, posts the bids (bid_box_ui$frame0 builds each record) and shows the
@@ -3115,7 +3115,7 @@ public class bid_box_ui extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(balanceVarName, balance);
         runtime.setAndCoerceProperty$Ex(balanceBeforeValue, textProperty, balance, textType);
         runtime.setAndCoerceProperty$Ex(balanceAfterValue, textProperty, balance, textType);
-        // The betting status (start item 3) decides the session: "Running For Close" allows only
+        // The market's status (start item 3) decides the session: "Running For Close" allows only
         // the close session; otherwise the open session is taken and DaffyMenu1 offers both.
         bid_box_ui$frame12 statusFrame = new bid_box_ui$frame12();
         statusFrame.status = String.valueOf(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,

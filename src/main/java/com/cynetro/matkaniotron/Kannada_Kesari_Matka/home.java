@@ -719,8 +719,9 @@ public class home extends Form implements Runnable {
 
     /**
      * The markets: the first two fill the market slots, and each slot's two items take the market
-     * as their start value, [market_id, market_name, open_time, close_time, betting_status], the
-     * list that panel and all_in_one_bid read.
+     * as their start value, [market_id, market_name, market_status, close_time, betting_status], the
+     * list that panel and all_in_one_bid read (panel hands items 1-4 on to bid and bid_box_ui, which
+     * read the market's status, as all_in_one_bid does, at item 3).
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
             throws Throwable {
@@ -751,7 +752,7 @@ public class home extends Form implements Runnable {
         }
         Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, slotNumber),
                 listNumberTypes, "select list item");
-        Object[] fields = {"market_id", "market_name", "open_time", "close_time", "betting_status"};
+        Object[] fields = {"market_id", "market_name", "market_status", "close_time", "betting_status"};
         for (int i = 0; i < fields.length; i++) {
             fields[i] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(fields[i], row,
                     "not found"),

@@ -37,7 +37,7 @@ public class AllInOneBidTest {
 
     private static all_in_one_bid open(String status) {
         Intent intent = new Intent().putExtra("APP_INVENTOR_START",
-                "[\"7\",\"Kalyan Night\",\"10:00 AM\",\"11:00 AM\",\"" + status + "\"]");
+                "[\"7\",\"Kalyan Night\",\"" + status + "\",\"11:00 AM\",\"1\"]");
         return Robolectric.buildActivity(all_in_one_bid.class, intent).setup().get();
     }
 

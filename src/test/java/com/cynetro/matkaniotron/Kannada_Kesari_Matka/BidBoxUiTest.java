@@ -2,11 +2,16 @@ package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.cynetro.backend.BackendServer;
 import com.fly.CBCencryption.CBCencryption;
@@ -18,18 +23,22 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.zalridex.staticvar.staticvariable.StaticVariable;
+import java.time.LocalTime;
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * bid_box_ui, opened with the start value panel gives it ([market id, market name, status, time,
+ * bid_box_ui, opened with the start value panel gives it ([market id, market name, status, close time,
  * game, betting status]) and run by its own $define, handlers and frames, against the backend
  * stand-in.
  */
@@ -155,15 +164,7 @@ public class BidBoxUiTest {
         EventDispatcher.dispatchEvent(screen.DaffyMenu1, "ItemSelected", 2, "CLOSE");
         enter(screen, "01", "50");
         enter(screen, "02", "20");
-        screen.bid_post_button.getView().performClick();
-        ShadowLooper.idleMainLooper();
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && !screen.success_arr.Visible(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(screen.success_arr.Visible());
+        submit(screen);
         assertFalse(screen.bid_box_card.Visible());
         assertEquals("Bid Placed Successfully : 70", screen.success_lbl.Text());
         // The user's passbook page of the backend lists the bids stored for the mobile.
@@ -174,6 +175,77 @@ public class BidBoxUiTest {
 
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * From home's market and panel's game, as the user taps them: a market past its open time
+     * (midnight) and before its close time (11:59 PM) takes bids in the close session alone, with no
+     * OPEN/CLOSE menu, and the user's wallet pays for them.
+     */
+    @Test
+    public void aMarketRunningForCloseTakesCloseSessionBidsThatTheWalletPays() throws Exception {
+        // In the day's last minute the market has closed: that minute is waited out.
+        while (LocalTime.now().isAfter(LocalTime.of(23, 58, 30))) {
+            Thread.sleep(1000);
+        }
+        BidTest.query(backend.url(), "UPDATE market_list SET open_time = ?, close_time = ? WHERE market_name = ?",
+                "12:00 AM", "11:59 PM", "Kalyan");
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        home home = Robolectric.buildActivity(home.class).setup().get();
+        for (int i = 0; i < 200 && !home.market1_btn.Visible(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        home.market1_btn.getView().performClick();
+        panel panel = Robolectric.buildActivity(panel.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        tap(panel.panel_arr.getView(), "Single Pana BOX");
+        bid_box_ui screen = Robolectric.buildActivity(bid_box_ui.class, shadowOf(panel).getNextStartedActivity())
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowPopupMenu.getLatestPopupMenu());
+        enter(screen, "01", "50");
+        enter(screen, "02", "20");
+        submit(screen);
+
+        JSONArray rows = BidTest.query(backend.url(), "SELECT open_close, bazar FROM bids WHERE mobile = ?", "9000000001");
+        assertEquals(2, rows.length());
+        for (int i = 0; i < rows.length(); i++) {
+            assertEquals("2", rows.getJSONObject(i).getString("open_close"));
+            assertEquals("Kalyan_CLOSE", rows.getJSONObject(i).getString("bazar"));
+        }
+        assertEquals("430", BidTest.query(backend.url(), "SELECT wallet_balance FROM users WHERE mobile = ?",
+                "9000000001").getJSONObject(0).getString("wallet_balance"));
+    }
+
+    /** SUBMIT, its confirmation, and the wait for the backend's reply. */
+    private static void submit(bid_box_ui screen) throws InterruptedException {
+        screen.bid_post_button.getView().performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && !screen.success_arr.Visible(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.success_arr.Visible());
+    }
+
+    /** Taps the view that shows the text, or the first of its parents that takes taps. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

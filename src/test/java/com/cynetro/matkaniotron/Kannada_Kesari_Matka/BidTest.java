@@ -48,10 +48,10 @@ public class BidTest {
         values.SetValue("app_config", appConfig);
     }
 
-    /** The start value as panel builds it: market id and name, statuses, panel id, betting status, game. */
-    private static bid open(String statuses, int panelId, String game) {
+    /** The start value as panel builds it: market id and name, status, close time, panel id, betting status, game. */
+    private static bid open(String status, int panelId, String game) {
         Intent intent = new Intent().putExtra("APP_INVENTOR_START",
-                "[\"7\",\"Kalyan\"," + statuses + "," + panelId + ",1,\"" + game + "\"]");
+                "[\"7\",\"Kalyan\",\"" + status + "\",\"11:00 AM\"," + panelId + ",1,\"" + game + "\"]");
         return Robolectric.buildActivity(bid.class, intent).setup().get();
     }
 
@@ -79,7 +79,7 @@ public class BidTest {
     @Test
     public void opensFromPanelForTheChosenGame() {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
-        Intent market = new Intent().putExtra("APP_INVENTOR_START", "[\"7\",\"Kalyan\",\"10:00 AM\",\"11:00 AM\",1]");
+        Intent market = new Intent().putExtra("APP_INVENTOR_START", "[\"7\",\"Kalyan\",\"Running now\",\"11:00 AM\",1]");
         panel chooser = Robolectric.buildActivity(panel.class, market).setup().get();
         chooser.PanelList1.OnGameItemClicked("Jodi Digit", 11);
         bid screen = Robolectric.buildActivity(bid.class, shadowOf(chooser).getNextStartedActivity()).setup().get();
@@ -97,7 +97,7 @@ public class BidTest {
 
     @Test
     public void jodiAcceptsTwoDigitsWithinTheAmountBoundsAndShowsTheTotal() {
-        bid screen = open("\"Running now\",\"Running now\"", 11, "Jodi Digit");
+        bid screen = open("Running now", 11, "Jodi Digit");
         assertTrue(add(screen, "45", "20"));
         assertTrue(add(screen, "45", "30"));
         assertTrue(add(screen, "07", "10"));
@@ -112,26 +112,26 @@ public class BidTest {
 
     @Test
     public void familyAndPanelGamesAddTheirWholeGroups() {
-        bid screen = open("\"Running now\",\"Running now\"", 13, "Family Jodi (Group)");
+        bid screen = open("Running now", 13, "Family Jodi (Group)");
         assertTrue(add(screen, "16", "10"));
         assertEquals(new HashSet<>(Arrays.asList("11", "16", "61", "66")), numbers(screen));
         assertFalse(add(screen, "166", "10"));
 
-        screen = open("\"Running now\",\"Running now\"", 15, "Single Pana");
+        screen = open("Running now", 15, "Single Pana");
         assertTrue(add(screen, "120", "10"));
         assertFalse(add(screen, "112", "10"));
         assertFalse(add(screen, "1234", "10"));
 
-        screen = open("\"Running now\",\"Running now\"", 23, "SP Motor");
+        screen = open("Running now", 23, "SP Motor");
         assertTrue(add(screen, "1234", "10"));
         assertEquals(new HashSet<>(Arrays.asList("123", "124", "134", "234")), numbers(screen));
         assertFalse(add(screen, "12", "10"));
 
-        screen = open("\"Running now\",\"Running now\"", 9, "ODD EVEN");
+        screen = open("Running now", 9, "ODD EVEN");
         assertTrue(add(screen, "ODD", "10"));
         assertEquals(new HashSet<>(Arrays.asList("1", "3", "5", "7", "9")), numbers(screen));
 
-        screen = open("\"Running now\",\"Running now\"", 14, "Digit Base Jodi");
+        screen = open("Running now", 14, "Digit Base Jodi");
         screen.digits_txt.Text("0123");
         assertTrue(add(screen, "4", "10"));
         assertEquals(new HashSet<>(Arrays.asList("40", "41", "42", "43")), numbers(screen));
@@ -140,7 +140,7 @@ public class BidTest {
     /** Choice Pana takes the panels with the given digits in place; Full Sangam pairs two panels. */
     @Test
     public void choicePanaAndSangamGamesBuildTheirNumbers() {
-        bid screen = open("\"Running now\",\"Running now\"", 22, "Choice Pana SP-DP");
+        bid screen = open("Running now", 22, "Choice Pana SP-DP");
         screen.second_number_txt.Text("2");
         assertTrue(add(screen, "1", "10"));
         assertEquals(new HashSet<>(Arrays.asList("120", "122", "123", "124", "125", "126", "127", "128", "129")),
@@ -148,7 +148,7 @@ public class BidTest {
         screen.second_number_txt.Text("");
         assertFalse(add(screen, "", "10"));
 
-        screen = open("\"Running now\",\"Running now\"", 26, "Full Sangam");
+        screen = open("Running now", 26, "Full Sangam");
         screen.second_number_txt.Text("137");
         assertTrue(add(screen, "120", "10"));
         assertEquals(new HashSet<>(Arrays.asList("120 - 137")), numbers(screen));
@@ -161,7 +161,7 @@ public class BidTest {
         BackendServer backend = BackendServer.start(0);
         try {
             appConfig.put("", backend.url());
-            bid screen = open("\"Running For Close\",\"Running For Close\"", 15, "Single Pana");
+            bid screen = open("Running For Close", 15, "Single Pana");
             assertTrue(add(screen, "120", "50"));
             assertTrue(add(screen, "137", "20"));
             screen.submit_btn.getView().performClick();
@@ -191,15 +191,19 @@ public class BidTest {
 
     @Test
     public void backClosesTheScreen() {
-        bid screen = open("\"Running now\",\"Running now\"", 11, "Jodi Digit");
+        bid screen = open("Running now", 11, "Jodi Digit");
         screen.back_btn.getView().performClick();
         assertTrue(screen.isFinishing());
     }
 
-    /** Asks the backend as the screens do: the key text and an SQL text with its value, encrypted with the base URL. */
-    private static JSONArray query(String url, String sql, String value) throws Exception {
+    /** Asks the backend as the screens do: the key text and an SQL text with its values, encrypted with the base URL. */
+    static JSONArray query(String url, String sql, String... values) throws Exception {
+        JSONArray statement = new JSONArray().put(sql);
+        for (String value : values) {
+            statement.put(value);
+        }
         String body = "a=" + URLEncoder.encode(CBCencryption.encode(url, url, url), "UTF-8")
-                + "&b=" + URLEncoder.encode(CBCencryption.encode(new JSONArray().put(sql).put(value).toString(), url, url), "UTF-8");
+                + "&b=" + URLEncoder.encode(CBCencryption.encode(statement.toString(), url, url), "UTF-8");
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

@@ -37,14 +37,16 @@ public class HomeTest {
 
     @Test
     public void eachItemOpensItsScreenWithItsStartValueAndBackClosesTheApp() throws Exception {
+        // Markets that close at midnight are closed at any time of the day.
+        BidTest.query(backend.url(), "UPDATE market_list SET open_time = ?, close_time = ?", "12:00 AM", "12:00 AM");
         home screen = Robolectric.buildActivity(home.class).setup().get();
         for (int i = 0; i < 200 && !screen.market2_all_btn.Visible(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
         assertEquals("Main Bazar", ((TextView) screen.market2_btn.getView()).getText().toString());
-        String kalyan = "[\"1\",\"Kalyan\",\"03:45 PM\",\"05:45 PM\",\"1\"]";
-        String mainBazar = "[\"2\",\"Main Bazar\",\"09:35 PM\",\"11:55 PM\",\"1\"]";
+        String kalyan = "[\"1\",\"Kalyan\",\"Closed for today\",\"12:00 AM\",\"1\"]";
+        String mainBazar = "[\"2\",\"Main Bazar\",\"Closed for today\",\"12:00 AM\",\"1\"]";
         Object[][] items = {
             {screen.market1_btn, "panel", kalyan}, {screen.market1_all_btn, "all_in_one_bid", kalyan},
             {screen.market2_btn, "panel", mainBazar}, {screen.market2_all_btn, "all_in_one_bid", mainBazar},

@@ -27,7 +27,7 @@ public class PanelTest {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Global.AUTO_TIME, automaticTime);
         Intent intent = new Intent().putExtra("APP_INVENTOR_START",
-                "[\"7\",\"Kalyan\",\"10:00 AM\",\"11:00 AM\"," + bettingStatus + "]");
+                "[\"7\",\"Kalyan\",\"Running now\",\"11:00 AM\"," + bettingStatus + "]");
         return Robolectric.buildActivity(panel.class, intent).setup().get();
     }
 
@@ -60,16 +60,16 @@ public class PanelTest {
     public void aBoxGameOpensBidBoxUiAndAnyOtherGameOpensBidWithTheMarketAndGame() {
         panel screen = open(1, 1);
         screen.PanelList1.OnGameItemClicked("Double Pana BOX", 4);
-        assertOpened(screen, "bid_box_ui", "[\"7\",\"Kalyan\",\"10:00 AM\",\"11:00 AM\",4,1]");
+        assertOpened(screen, "bid_box_ui", "[\"7\",\"Kalyan\",\"Running now\",\"11:00 AM\",4,1]");
         screen.PanelList1.OnGameItemClicked("Jodi Digit", 11);
-        assertOpened(screen, "bid", "[\"7\",\"Kalyan\",\"10:00 AM\",\"11:00 AM\",11,1,\"Jodi Digit\"]");
+        assertOpened(screen, "bid", "[\"7\",\"Kalyan\",\"Running now\",\"11:00 AM\",11,1,\"Jodi Digit\"]");
 
         // With betting closed, games that need no open betting still open.
         screen = open(1, 0);
         screen.PanelList1.OnGameItemClicked("Single Pana", 15);
-        assertOpened(screen, "bid", "[\"7\",\"Kalyan\",\"10:00 AM\",\"11:00 AM\",15,0,\"Single Pana\"]");
+        assertOpened(screen, "bid", "[\"7\",\"Kalyan\",\"Running now\",\"11:00 AM\",15,0,\"Single Pana\"]");
         screen.PanelList1.OnGameItemClicked("Single Digit BOX", 1);
-        assertOpened(screen, "bid_box_ui", "[\"7\",\"Kalyan\",\"10:00 AM\",\"11:00 AM\",1,0]");
+        assertOpened(screen, "bid_box_ui", "[\"7\",\"Kalyan\",\"Running now\",\"11:00 AM\",1,0]");
     }
 
     @Test
