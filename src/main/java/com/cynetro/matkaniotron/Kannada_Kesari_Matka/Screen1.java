@@ -1414,13 +1414,9 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    /** The key that ApiKeyProtection1 decodes is kept in app_config under "api_key". */
-    public Object ApiKeyProtection1$onDecodeResponse(Object apiKey) throws Throwable {
-        Object apiKeyValue = runtime.sanitizeComponentData(apiKey);
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("api_key",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
-                apiKeyValue), setPairTypes, "set value for key in dictionary to value");
+    /** Nothing reads the key that ApiKeyProtection1 decodes. */
+    public Object ApiKeyProtection1$onDecodeResponse(Object apiKey) {
+        return Values.empty;
     }
 
     public Object NotificationPermission1$onNotification(Object granted) throws Throwable {

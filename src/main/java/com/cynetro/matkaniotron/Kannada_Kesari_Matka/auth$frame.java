@@ -18,18 +18,13 @@ import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
-// Dispatches the zero-argument module methods of the auth form by selector.
+// Dispatches the module methods of the auth form, of every arity, by selector.
 // Selectors 182 to 257 set up the designer properties of the form's components.
 public class auth$frame extends ModuleBody {
     /**
-     * The form instance behind the handlers this frame reaches. It must be set before selectors
-     * 21, 51, 55, 150 or 253 are applied, because those cases call methods on it directly and
-     * would throw NullPointerException while it is null. Every other case uses only static members
-     * of auth, so those cases work whether or not the field is set.
-     * Cases 12, 17, 18, 52 and 243 call through this field, so it must be set before any of them
-     * is applied. Cases 40 and 41 use only static members of auth and do not read it.
-     * Every dispatched case calls through form, so it must be set before any call reaches this
-     * frame.
+     * The form instance behind the handlers this frame reaches. The cases that run a handler or a
+     * member of the Form call through it, so it must be set before any of them is applied; the
+     * cases that set designer properties or return constants use only static members of auth.
      */
     public auth form;
     /**

@@ -19,16 +19,16 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Dispatcher for the form's one-argument procedures. Each case selects one procedure by
- * method.selector and runs it against the form's shared state. Pairs of cases with identical
+ * Dispatcher for the form's procedures of every arity (apply0 to apply4). Each case selects one
+ * procedure by method.selector and runs it against the form's shared state. Pairs of cases with identical
  * bodies (44/45, 143/144, 147/148 and so on) differ only in the source-position objects they pass.
  * Those objects tag runtime error reports, so an edit to one body of a pair needs the same edit in
  * its twin.
  */
 public class bid_box_ui$frame extends ModuleBody {
 	/**
-	 * Instance the delegating cases call into. It must be set before apply1 runs, or those cases
-	 * fail on a null field.
+	 * Instance the delegating cases call into. It must be set before any of them runs, or those
+	 * cases fail on a null field.
 	 */
 	public bid_box_ui form;
 

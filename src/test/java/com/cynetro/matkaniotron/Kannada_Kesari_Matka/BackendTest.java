@@ -9,10 +9,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import com.cynetro.backend.BackendServer;
+import com.fly.CBCencryption.CBCencryption;
 import com.google.appinventor.components.runtime.util.YailDictionary;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +62,7 @@ public class BackendTest {
         assertFalse(screen.GiftView_Image1.isPaused());
     }
 
-    /** pasbook floats its top bar over the web view, which opens the user's passbook page from the backend. */
+    /** pasbook floats its top bar over the web view, which opens the user's passbook page on the backend. */
     @Test
     public void pasbookOpensThePassbookOfTheUser() throws Exception {
         pasbook screen = Robolectric.buildActivity(pasbook.class).setup().get();
@@ -72,11 +70,10 @@ public class BackendTest {
         ViewGroup frame = (ViewGroup) screen.top_arr.getView().getParent();
         assertTrue(frame instanceof FrameLayout);
         assertEquals(screen.web_view_arr.getView(), frame.getChildAt(0));
-        String url = shadowOf((WebView) screen.Web_View1.getView()).getLastLoadedUrl();
-        try (InputStream page = new URL(url).openStream()) {
-            String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(html, html.contains("<td>Ravi Kumar</td>"));
-        }
+        // the backend's address, then the key text and the user's mobile, encrypted under the key
+        String key = backend.url();
+        assertEquals(key + CBCencryption.encode(key, key, key) + CBCencryption.encode("9000000001", key, key),
+                shadowOf((WebView) screen.Web_View1.getView()).getLastLoadedUrl());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.cynetro.backend.BackendServer;
 import com.fly.CBCencryption.CBCencryption;
@@ -103,7 +104,8 @@ public class BidBoxUiTest {
         assertEquals("127", panna(screen, "01"));
         assertEquals("136", panna(screen, "02"));
         // A panel card shows another digit's page, whose cards are made then.
-        EventDispatcher.dispatchEvent(screen.DynamicComponents1.GetComponent("Card_View1panas3"), "Click");
+        AndroidViewComponent card = (AndroidViewComponent) screen.DynamicComponents1.GetComponent("Card_View1panas3");
+        ((ViewGroup) card.getView()).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(4, screen.View_Pager1.CurrentPage());
         assertEquals("120", panna(screen, "31"));

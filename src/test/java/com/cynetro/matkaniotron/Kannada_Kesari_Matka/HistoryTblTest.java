@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -91,7 +92,7 @@ public class HistoryTblTest {
         assertTrue(loadedUrl(screen).endsWith(day(0)));
         assertTrue(page(screen), page(screen).contains("<td>128</td><td>50</td>"));
 
-        EventDispatcher.dispatchEvent(screen.date_select_btn, "Click");
+        ((ViewGroup) screen.date_select_btn.getView()).getChildAt(0).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("Yesterday", menu.getMenu().getItem(1).getTitle().toString());
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
@@ -104,9 +105,9 @@ public class HistoryTblTest {
     @Test
     public void theRotateButtonTurnsTheScreenAndBackCloses() {
         history_tbl screen = open();
-        EventDispatcher.dispatchEvent(screen.orientation_btn, "Click");
+        ((ViewGroup) screen.orientation_btn.getView()).getChildAt(0).performClick();
         assertEquals("landscape", screen.ScreenOrientation());
-        EventDispatcher.dispatchEvent(screen.orientation_btn, "Click");
+        ((ViewGroup) screen.orientation_btn.getView()).getChildAt(0).performClick();
         assertEquals("portrait", screen.ScreenOrientation());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());

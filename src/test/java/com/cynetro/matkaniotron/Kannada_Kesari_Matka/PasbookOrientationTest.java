@@ -3,7 +3,7 @@ package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
 import static org.junit.Assert.assertEquals;
 
 import android.content.pm.ActivityInfo;
-import com.google.appinventor.components.runtime.EventDispatcher;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +18,9 @@ public class PasbookOrientationTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         // The handler compares the ScreenOrientation property with the option values Landscape and
         // Portrait (yail-equal?) and sets the other one.
-        EventDispatcher.dispatchEvent(screen.orientation_btn, "Click");
+        ((ViewGroup) screen.orientation_btn.getView()).getChildAt(0).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
-        EventDispatcher.dispatchEvent(screen.orientation_btn, "Click");
+        ((ViewGroup) screen.orientation_btn.getView()).getChildAt(0).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     }
 }
