@@ -112,7 +112,8 @@ public class BidBoxUiTest {
         assertEquals("127", panna(screen, "01"));
         assertEquals("136", panna(screen, "02"));
         // A panel card shows another digit's page, whose cards are made then.
-        EventDispatcher.dispatchEvent(screen.DynamicComponents1.GetComponent("Card_View1panas3"), "Click");
+        AndroidViewComponent card = (AndroidViewComponent) screen.DynamicComponents1.GetComponent("Card_View1panas3");
+        ((ViewGroup) card.getView()).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(4, screen.View_Pager1.CurrentPage());
         assertEquals("120", panna(screen, "31"));
