@@ -78,7 +78,7 @@ public class Decoration extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void SetPadding(AndroidViewComponent component, int l, int r, int t, int b) {
         view = component.getView();
-        view.setPadding(l,r,t,b);
+        view.setPadding(l,t,r,b);
     }
 
     /// use to adding more space or spacing outside view component
@@ -88,7 +88,7 @@ public class Decoration extends AndroidNonvisibleComponent {
         // The cast only succeeds when the view's layout params are LinearLayout.LayoutParams; any
         // other type throws ClassCastException.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-        params.setMargins(l,r,t,b);
+        params.setMargins(l,t,r,b);
         view.setLayoutParams(params);
     }
 

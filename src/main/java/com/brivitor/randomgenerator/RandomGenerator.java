@@ -42,7 +42,7 @@ public class RandomGenerator extends AndroidNonvisibleComponent {
      */
     @SimpleFunction
     public String randomString(int length, boolean isUpperCase) {
-        String alphabet = "abcdefghijklmnopqrstuvxyz";
+        String alphabet = "abcdefghijklmnopqrstuvwxyz";
         String result = "";
         for (int i = 0; i < length; i++) {
             // The index is in 0..alphabet.length()-1, so it always falls within the alphabet. A
@@ -70,7 +70,7 @@ public class RandomGenerator extends AndroidNonvisibleComponent {
     String numberLength(int length) {
         String result = "";
         for (int i = 0; i < length; i++) {
-            result += String.valueOf(random.nextInt(9));
+            result += String.valueOf(random.nextInt(10));
         }
         return result;
     }

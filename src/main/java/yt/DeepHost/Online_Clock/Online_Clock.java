@@ -155,7 +155,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
   }
   @SimpleEvent()
   public void onComplete(String device_time,String device_date,String online_time,String online_date){
-    EventDispatcher.dispatchEvent(this, "onComplete",device_time,online_time,device_date, online_date);
+    EventDispatcher.dispatchEvent(this, "onComplete",device_time,device_date,online_time, online_date);
   }
   public class ClockWebViewClient extends WebViewClient {
     @Override

@@ -67,7 +67,7 @@ public class UpiPayment extends AndroidNonvisibleComponent {
                                String amount) {
 
         int requestCode = this.container.$form().registerForActivityResult(new ActivityResultHandler(self));
-        PaymentRequest data = new PaymentRequest(appPackage, payeeVpa, merchantCode, payeeName, description, amount);
+        PaymentRequest data = new PaymentRequest(appPackage, payeeVpa, payeeName, merchantCode, description, amount);
         PaymentCallbackForwarder callback = new PaymentCallbackForwarder(this);
         this.merchant = new UpiMerchant(activity, data, callback);
         if (!isRepl) {

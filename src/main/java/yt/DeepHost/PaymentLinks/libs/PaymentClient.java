@@ -204,6 +204,7 @@ public class PaymentClient extends WebViewClient {
                 }
             }
         });
+        if (webView.getTitle() == null) return; // no page has a title yet (the first check runs before any loads): no match
         if (urlMarker.isEmpty()) {
             if (webView.getTitle().contains(titleMarker)) {
                 if(listener!=null){

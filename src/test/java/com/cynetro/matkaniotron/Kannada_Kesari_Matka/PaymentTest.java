@@ -68,6 +68,7 @@ public class PaymentTest {
             JSONObject data = new JSONObject(request.getStringExtra("data"));
             assertEquals(choice[1], data.getString("app"));
             assertEquals("kesarimatka@upi", data.getString("vpa"));
+            assertEquals("Kannada Kesari Matka", data.getString("name"));
             assertEquals("100", data.getString("amount"));
         }
         // UpiPayment's licence check stays in force.
