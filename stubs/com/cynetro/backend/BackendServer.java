@@ -82,7 +82,9 @@ public final class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
-        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        // Under a folder of its own, so that a page's path never starts "//" (read as a host) where
+        // the Base64 text the screens append to it starts with '/'.
+        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/";
     }
 
     /** Starts a server on the port (0: a free one) and publishes its base URL in backend.url. */
@@ -166,7 +168,7 @@ public final class BackendServer {
                 reply = CBCencryption.encode(new JSONObject().put("data", rows).toString(), key, key);
             } else {
                 synchronized (database) {
-                    reply = page(exchange.getRequestURI().getPath().substring(1), key);
+                    reply = page(exchange.getRequestURI().getPath().substring("/app/".length()), key);
                 }
             }
         } catch (Exception e) {
