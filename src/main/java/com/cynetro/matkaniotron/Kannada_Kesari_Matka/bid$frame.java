@@ -6,6 +6,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -18,8 +19,9 @@ import kawa.standard.Scheme;
  * bid's main frame: the bodies of the screen's globals, procedures, events and designer settings
  * (selectors 104-179), and the module-level lambdas that the closure frames call (180-273: the
  * rule tests of bid$frame16/17, the digit procedures of bid$frame12 and the row procedure that
- * refreshes one row of the bids list). Every procedure's REPL lambda and compiled lambda share
- * one body; a procedure with a closure frame takes the REPL frame or the compiled one (the twins
+ * refreshes one row of the bids list), then the bids list's row counter and its CreateComponent
+ * and DataBind (274-276). Every procedure's REPL lambda and compiled lambda share one body; a
+ * procedure with a closure frame takes the REPL frame or the compiled one (the twins
  * bid$frame0/4, bid$frame8/9, bid$frame10/11, bid$frame16/17).
  */
 public class bid$frame extends ModuleBody {
@@ -272,6 +274,8 @@ public class bid$frame extends ModuleBody {
                 return bid$frame17.checkBidRule41();
             case 263:
                 return bid$frame17.checkBidRule42();
+            case 274:
+                return bid.defaultValue;
             default:
                 if (method.selector >= 117 && method.selector <= 156 && (method.selector - 117) % 3 == 0) {
                     return bid.procedures[(method.selector - 117) / 3][1];
@@ -328,6 +332,9 @@ public class bid$frame extends ModuleBody {
             case 272:
             case 273:
                 return runtime.callComponentMethod(bid.bidsView, bid.notifyChangedMethod, LList.list1(arg), bid.anyTypes);
+            case 275:
+                runtime.setThisForm();
+                return createRow(arg);
             default:
                 return super.apply1(method, arg);
         }
@@ -337,6 +344,10 @@ public class bid$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         if (method.selector == 133 || method.selector == 134) {
             return split(arg2, ",");
+        }
+        if (method.selector == 276) {
+            runtime.setThisForm();
+            return bindRow(arg1, arg2);
         }
         return super.apply2(method, arg1, arg2);
     }
@@ -538,6 +549,7 @@ public class bid$frame extends ModuleBody {
         runtime.addGlobalVarToCurrentFormEnvironment(bid.firstPanelDigits, call(runtime.make$Mnyail$Mndictionary, "make a dictionary"));
         runtime.addGlobalVarToCurrentFormEnvironment(bid.secondPanelDigits, call(runtime.make$Mnyail$Mndictionary, "make a dictionary"));
         procedure(bid.updateTotalProcedure);
+        showBids();
         if (global(bid.bidsSymbol).toString().equals(before)) {
             alert("Invalid number");
             return Boolean.FALSE;
@@ -683,6 +695,55 @@ public class bid$frame extends ModuleBody {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(bid.bidsSymbol, call(runtime.make$Mnyail$Mndictionary, "make a dictionary"));
         procedure(bid.updateTotalProcedure);
+        showBids();
         return alert("Bids placed");
+    }
+
+    /** The bids list shows a row per bid, as bid$frame12's group adders have it show theirs. */
+    static Object showBids() throws Throwable {
+        Object count = IntNum.make(bidCount());
+        if (truthy(runtime.callComponentMethod(bid.bidsView, bid.bidsViewCheckMethod, LList.Empty, LList.Empty))) {
+            runtime.yailForRange(bid.rangeLoopBody, bid.one, count, bid.one);
+        } else {
+            runtime.callComponentMethod(bid.bidsView, bid.bidsViewFallbackMethod, LList.list3(
+                    runtime.lookupInCurrentFormEnvironment(bid.fallbackArgumentComponent),
+                    runtime.get$Mnproperty.apply2(bid.bidsView, bid.bidsViewFirstProperty),
+                    runtime.get$Mnproperty.apply2(bid.bidsView, bid.bidsViewSecondProperty)), LList.Empty);
+        }
+        return runtime.setAndCoerceProperty$Ex(bid.bidsView, bid.bidsViewCountProperty, count, bid.countPropertyType);
+    }
+
+    /** A new row of the bids list: the row template's card, under the next row id, in the row's container. */
+    Object createRow(Object parent) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(bid.rowIdGlobal, call(AddOp.$Pl, "+", global(bid.rowIdGlobal), bid.one));
+        Object id = global(bid.rowIdGlobal);
+        runtime.callComponentMethod(bid.dynamicComponents1, bid.schemaMethod, LList.list3(runtime.callComponentMethod(bid.bidsView,
+                bid.parentAsContainerMethod, LList.list1(parent), bid.anyTypes), bid.rowTemplate, call(runtime.make$Mnyail$Mnlist,
+                "make a list", id)), bid.anyTypes);
+        return runtime.callComponentMethod(bid.bidsView, bid.addToParentMethod, LList.list3(rowComponent("Card", id), parent, id),
+                bid.anyTypes);
+    }
+
+    /** The row at that place shows the bid at the same place in the bids: its number, amount and session. */
+    Object bindRow(Object parent, Object index) throws Throwable {
+        Object id = runtime.callComponentMethod(bid.bidsView, bid.idFromParentMethod, LList.list1(parent), bid.anyTypes);
+        Object number = call(runtime.yail$Mnlist$Mnget$Mnitem, "select list item",
+                call(runtime.yail$Mndictionary$Mnget$Mnkeys, "get a dictionary's keys", global(bid.bidsSymbol)), index);
+        Object session = call(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, "dictionary recursive lookup",
+                call(runtime.make$Mnyail$Mnlist, "make a list", number, "session"), global(bid.bidsSymbol), "not found");
+        setRowText(rowComponent("number_txt", id), number);
+        setRowText(rowComponent("amount_txt", id), call(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, "dictionary recursive lookup",
+                call(runtime.make$Mnyail$Mnlist, "make a list", number, "amount"), global(bid.bidsSymbol), "not found"));
+        return setRowText(rowComponent("session_txt", id),
+                truthy(call(runtime.yail$Mnequal$Qu, "=", session, bid.two)) ? "Close" : "Open");
+    }
+
+    static Object rowComponent(String name, Object id) throws Throwable {
+        return runtime.callComponentMethod(bid.dynamicComponents1, bid.getComponentMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name, id), bid.joinTypes, "join")), bid.anyTypes);
+    }
+
+    static Object setRowText(Object label, Object text) {
+        return runtime.callComponentMethod(bid.dynamicComponents1, bid.setPropertyMethod, LList.list3(label, "Text", text), bid.anyTypes);
     }
 }

@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.a_2;
 import com.google.youngandroid.runtime;
+import com.yusufcihan.DynamicComponents.DynamicComponents;
 import com.zalridex.customrecyclerview.CustomRecyclerView;
 import com.zalridex.staticvar.staticvariable.StaticVariable;
 
@@ -52,10 +53,12 @@ import kawa.standard.Scheme;
  * panel: bid$frame is the main frame from 87 on (87-103 are the runtime methods' numbers, which
  * nothing here calls; 104 the null thunk, 105 $define), then the globals, the procedures (REPL
  * lambda, compiled lambda, thunk), the form properties, the events, the components' designer
- * settings and, last, the module-level lambdas that the closure frames hand to the loops and the
+ * settings and the module-level lambdas that the closure frames hand to the loops and the
  * delayed and/or tests (the rule tests of bid$frame16/17, the digit and row procedures of
- * bid$frame12). Twin closure frames are the REPL and the compiled lambda of one procedure:
- * bid$frame0/4, bid$frame8/9, bid$frame10/11, bid$frame16/17.
+ * bid$frame12); last, the bids list's row counter and its CreateComponent and DataBind (274-276),
+ * whose rows DynamicComponents1 makes from a template, as chart_screen's. Twin closure frames are
+ * the REPL and the compiled lambda of one procedure: bid$frame0/4, bid$frame8/9, bid$frame10/11,
+ * bid$frame16/17.
  *
  * The start value is panel's: [market id, market name, open status, close status, panel id,
  * betting status, game name]. Panel ids are PanelList1's game positions (6-29); the record's
@@ -947,6 +950,14 @@ public class bid extends Form implements Runnable {
     public static final SimpleSymbol jsonDecodeMethod = (SimpleSymbol) a_2.f("JsonTextDecodeWithDictionaries");
     public static final SimpleSymbol jsonEncodeMethod = (SimpleSymbol) a_2.f("JsonTextEncode");
     public static final SimpleSymbol notifyChangedMethod = (SimpleSymbol) a_2.f("NotifyItemChanged");
+    public static final SimpleSymbol dynamicComponents1 = (SimpleSymbol) a_2.f("DynamicComponents1");
+    public static final SimpleSymbol rowIdGlobal = (SimpleSymbol) a_2.f("row_id");
+    public static final SimpleSymbol parentAsContainerMethod = (SimpleSymbol) a_2.f("GetParentAsContainer");
+    public static final SimpleSymbol addToParentMethod = (SimpleSymbol) a_2.f("AddComponentToParent");
+    public static final SimpleSymbol idFromParentMethod = (SimpleSymbol) a_2.f("GetIdFromParent");
+    public static final SimpleSymbol schemaMethod = (SimpleSymbol) a_2.f("Schema");
+    public static final SimpleSymbol getComponentMethod = (SimpleSymbol) a_2.f("GetComponent");
+    public static final SimpleSymbol setPropertyMethod = (SimpleSymbol) a_2.f("SetProperty");
     public static final SimpleSymbol symNullValue = (SimpleSymbol) a_2.f("*the-null-value*");
     public static final SimpleSymbol singlePanasGlobal = (SimpleSymbol) a_2.f("single_panas");
     public static final SimpleSymbol doublePanasGlobal = (SimpleSymbol) a_2.f("double_panas");
@@ -972,6 +983,15 @@ public class bid extends Form implements Runnable {
     public static final FString classNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
     public static final FString classStaticVariable = new FString("com.zalridex.staticvar.staticvariable.StaticVariable");
     public static final FString classCbcEncryption = new FString("com.fly.CBCencryption.CBCencryption");
+    public static final FString classDynamicComponents = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+    /** A row of the bids list: a card with the bid's number, amount and session; {id} is the row's. */
+    public static final String rowTemplate = "{\"metadata-version\": 1, \"keys\": [\"id\"], \"components\": [{\"id\": \"Card{id}\", "
+            + "\"type\": \"CynetroCardView\", \"properties\": {\"BackgroundColor\": -1817, \"CompatPadding\": true, \"Elevation\": 3, "
+            + "\"Width\": -2, \"Radius\": 8}, \"components\": [{\"id\": \"Row{id}\", \"type\": \"HorizontalArrangement\", "
+            + "\"properties\": {\"AlignVertical\": 2, \"Width\": -2}, \"components\": ["
+            + "{\"id\": \"number_txt{id}\", \"type\": \"Label\", \"properties\": {\"FontBold\": true, \"FontSize\": 16, \"Width\": -2}}, "
+            + "{\"id\": \"amount_txt{id}\", \"type\": \"Label\", \"properties\": {\"FontSize\": 16, \"Width\": -2}}, "
+            + "{\"id\": \"session_txt{id}\", \"type\": \"Label\", \"properties\": {\"FontSize\": 16, \"Width\": -2}}]}]}]}";
     /** The panels of each kind, 0 counting as the highest digit (e.g. 120 is a single pana). */
     public static final String singlePanas = "123,124,125,126,127,128,129,120,134,135,136,137,138,139,130,145,146,147,148,149,140,156,157,158,159,150,167,168,169,160,178,179,170,189,180,190,234,235,236,237,238,239,230,245,246,247,248,249,240,256,257,258,259,250,267,268,269,260,278,279,270,289,280,290,345,346,347,348,349,340,356,357,358,359,350,367,368,369,360,378,379,370,389,380,390,456,457,458,459,450,467,468,469,460,478,479,470,489,480,490,567,568,569,560,578,579,570,589,580,590,678,679,670,689,680,690,789,780,790,890";
     public static final String doublePanas = "112,113,114,115,116,117,118,119,110,122,133,144,155,166,177,188,199,100,223,224,225,226,227,228,229,220,233,244,255,266,277,288,299,200,334,335,336,337,338,339,330,344,355,366,377,388,399,300,445,446,447,448,449,440,455,466,477,488,499,400,556,557,558,559,550,566,577,588,599,500,667,668,669,660,677,688,699,600,778,779,770,788,799,700,889,880,899,800,990,900";
@@ -982,6 +1002,7 @@ public class bid extends Form implements Runnable {
     public static final PairWithPosition anyTypes = types(0, (SimpleSymbol) a_2.f("any"));
     public static final PairWithPosition listTypes = types(0, (SimpleSymbol) a_2.f("list"));
     public static final PairWithPosition encodeTypes = types(0, textType, textType, textType);
+    public static final PairWithPosition joinTypes = types(0, textType, textType);
 
     /** Stays null from the start of run() until $define() assigns this instance. */
     public static bid bid;
@@ -1001,6 +1022,7 @@ public class bid extends Form implements Runnable {
     public Notifier Notifier1;
     public StaticVariable StaticVariable1;
     public CBCencryption CBCencryption1;
+    public DynamicComponents DynamicComponents1;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -1013,6 +1035,7 @@ public class bid extends Form implements Runnable {
     /** Per procedure: REPL lambda, compiled lambda, thunk. */
     public static ModuleMethod[][] procedures;
     public static ModuleMethod initFormProperties;
+    public static ModuleMethod rowIdThunk;
     public static ModuleMethod[] initComponents;
     public ModuleMethod[] events;
 
@@ -1806,8 +1829,10 @@ public class bid extends Form implements Runnable {
         postRequestProcedure};
     static final int[] PROCEDURE_ARGS = {1, 1, 1, 1, 1, 1, 2, 3, 0, 1, 0, 0, 0, 1};
     static final String[] EVENT_HANDLERS = {"bid$Initialize", "bid$BackPressed", "add_btn$Click", "submit_btn$Click",
-        "back_btn$Click", "Web1$GotText"};
-    static final int[] EVENT_ARGS = {0, 0, 0, 0, 0, 4};
+        "back_btn$Click", "Web1$GotText", "CustomRecyclerView1$CreateComponent", "CustomRecyclerView1$DataBind"};
+    static final int[] EVENT_ARGS = {0, 0, 0, 0, 0, 4, 1, 2};
+    /** The list's two events come after the module-level lambdas. */
+    static final int[] EVENT_SELECTORS = {158, 159, 160, 161, 162, 163, 275, 276};
     /** Container, type and name of each component, in designer order; its settings thunk is 164 on. */
     static final Object[][] COMPONENTS = {
         {formSymbol, classLabel, marketNameLabel}, {formSymbol, classTextBox, numberInput},
@@ -1836,7 +1861,7 @@ public class bid extends Form implements Runnable {
         initFormProperties = new ModuleMethod($instance, 157, null, 0);
         events = new ModuleMethod[EVENT_HANDLERS.length];
         for (int i = 0; i < EVENT_HANDLERS.length; i++) {
-            events[i] = new ModuleMethod($instance, 158 + i, a_2.f(EVENT_HANDLERS[i]), EVENT_ARGS[i] * 4097);
+            events[i] = new ModuleMethod($instance, EVENT_SELECTORS[i], a_2.f(EVENT_HANDLERS[i]), EVENT_ARGS[i] * 4097);
         }
         initComponents = new ModuleMethod[COMPONENTS.length];
         for (int i = 0; i < COMPONENTS.length; i++) {
@@ -1936,6 +1961,7 @@ public class bid extends Form implements Runnable {
         combinationRowProc = new ModuleMethod($instance, 271, null, 4097);
         doublePanelRowProc = new ModuleMethod($instance, 272, null, 4097);
         rangeLoopBody = new ModuleMethod($instance, 273, null, 4097);
+        rowIdThunk = new ModuleMethod($instance, 274, null, 0);
     }
 
     /** Reads a component's Text from the form environment, as the blocks do. */
@@ -1963,6 +1989,7 @@ public class bid extends Form implements Runnable {
         for (int i = 0; i < PROCEDURES.length; i++) {
             addToGlobalVars(PROCEDURES[i], procedures[i][2]);
         }
+        addToGlobalVars(rowIdGlobal, rowIdThunk);
         addToFormDoAfterCreation(new Promise(initFormProperties));
         for (int i = 0; i < EVENT_HANDLERS.length; i++) {
             String[] handler = EVENT_HANDLERS[i].split("\\$");
@@ -1972,6 +1999,7 @@ public class bid extends Form implements Runnable {
         for (int i = 0; i < COMPONENTS.length; i++) {
             addToComponents(COMPONENTS[i][0], COMPONENTS[i][1], COMPONENTS[i][2], initComponents[i]);
         }
+        addToComponents(formSymbol, classDynamicComponents, dynamicComponents1, Boolean.FALSE);
         runtime.initRuntime();
     }
 

@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.cynetro.backend.BackendServer;
 import com.fly.CBCencryption.CBCencryption;
 import com.google.appinventor.components.runtime.Form;
@@ -17,8 +22,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,16 +62,39 @@ public class BidTest {
         return Robolectric.buildActivity(bid.class, intent).setup().get();
     }
 
+    /** Types the number and the amount into their boxes and taps ADD: whether the bids changed. */
     private static boolean add(bid screen, String number, String amount) {
-        screen.number_txt.Text(number);
-        screen.amount_txt.Text(amount);
+        ((EditText) screen.number_txt.getView()).setText(number);
+        ((EditText) screen.amount_txt.getView()).setText(amount);
         String before = bids(screen).toString();
         screen.add_btn.getView().performClick();
+        ShadowLooper.idleMainLooper();
         return !bids(screen).toString().equals(before);
     }
 
     private static YailDictionary bids(bid screen) {
         return (YailDictionary) screen.global$Mnvar$Mnenvironment.get(bid.bidsSymbol);
+    }
+
+    /** The texts of each row the bids list shows, joined by spaces. */
+    private static List<String> rows(bid screen) {
+        RecyclerView list = screen.CustomRecyclerView1.recyclerView;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(texts(list.getChildAt(i)).trim());
+        }
+        return rows;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return " " + ((TextView) view).getText();
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     private static Set<String> numbers(bid screen) {
@@ -108,6 +138,22 @@ public class BidTest {
         assertFalse(add(screen, "12", "1001"));
         assertFalse(add(screen, "12", ""));
         assertEquals("60", screen.total_txt.Text());
+    }
+
+    /** The list under ADD shows a row per bid added: its number, amount and session. */
+    @Test
+    public void theListShowsEachBidAdded() {
+        bid screen = open("\"Running now\",\"Running now\"", 11, "Jodi Digit");
+        assertTrue(add(screen, "45", "50"));
+        assertTrue(add(screen, "07", "15"));
+        assertEquals("65", screen.total_txt.Text());
+        assertEquals(Arrays.asList("45 50 Open", "07 15 Open"), rows(screen));
+        assertTrue(add(screen, "45", "10"));
+        assertEquals(Arrays.asList("45 60 Open", "07 15 Open"), rows(screen));
+
+        screen = open("\"Running now\",\"Running now\"", 13, "Family Jodi (Group)");
+        assertTrue(add(screen, "16", "10"));
+        assertEquals(Arrays.asList("11 10 Open", "16 10 Open", "61 10 Open", "66 10 Open"), rows(screen));
     }
 
     @Test
@@ -164,6 +210,7 @@ public class BidTest {
             bid screen = open("\"Running For Close\",\"Running For Close\"", 15, "Single Pana");
             assertTrue(add(screen, "120", "50"));
             assertTrue(add(screen, "137", "20"));
+            assertEquals(Arrays.asList("120 50 Close", "137 20 Close"), rows(screen));
             screen.submit_btn.getView().performClick();
             for (int i = 0; i < 400 && !bids(screen).isEmpty(); i++) {
                 Thread.sleep(25);
@@ -171,6 +218,7 @@ public class BidTest {
             }
             assertTrue(bids(screen).isEmpty());
             assertEquals("0", screen.total_txt.Text());
+            assertEquals(Arrays.asList(), rows(screen));
 
             JSONArray rows = query(backend.url(), "SELECT * FROM bids WHERE bid_number = ?", "120");
             assertEquals(1, rows.length());
