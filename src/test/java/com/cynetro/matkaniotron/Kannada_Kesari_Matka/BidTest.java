@@ -143,7 +143,7 @@ public class BidTest {
     /** The list under ADD shows a row per bid added: its number, amount and session. */
     @Test
     public void theListShowsEachBidAdded() {
-        bid screen = open("\"Running now\",\"Running now\"", 11, "Jodi Digit");
+        bid screen = open("Running now", 11, "Jodi Digit");
         assertTrue(add(screen, "45", "50"));
         assertTrue(add(screen, "07", "15"));
         assertEquals("65", screen.total_txt.Text());
@@ -151,7 +151,7 @@ public class BidTest {
         assertTrue(add(screen, "45", "10"));
         assertEquals(Arrays.asList("45 60 Open", "07 15 Open"), rows(screen));
 
-        screen = open("\"Running now\",\"Running now\"", 13, "Family Jodi (Group)");
+        screen = open("Running now", 13, "Family Jodi (Group)");
         assertTrue(add(screen, "16", "10"));
         assertEquals(Arrays.asList("11 10 Open", "16 10 Open", "61 10 Open", "66 10 Open"), rows(screen));
     }
