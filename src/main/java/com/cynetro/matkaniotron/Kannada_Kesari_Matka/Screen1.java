@@ -1307,6 +1307,17 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), payload, "user");
     }
 
+    /** The login panel, with auth opened over it (as by Forget M-PIN) on a device no user signed in on yet. */
+    static Object showLogin(Object showPanel) throws Throwable {
+        Scheme.applyToArgs.apply3(showPanel, Boolean.FALSE, Boolean.TRUE);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(symTinyDB1,
+                getMethod, LList.list2("mobile", ""), textAnyTypes)), oneTextTypes, "is text empty?") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                    LList.list2("auth", ""), twoTextTypes, "open another screen with start value");
+        }
+        return Values.empty;
+    }
+
     public Object forget_mpin_btn$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -1348,9 +1359,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * The backend's answer. To the update check: admin_db takes every setting of the admin row,
-     * and a higher app_version than this app's opens the update panel, else the login panel. To a
-     * login: no row is a wrong M-PIN; a "banned" status opens block; else the row becomes user_db,
-     * the M-PIN is kept for the fingerprint login, and home opens.
+     * and a higher app_version than this app's opens the update panel, else the login panel (and auth
+     * over it, on a device with no user yet). To a login: no row is a wrong M-PIN; a "banned" status
+     * opens block; else the row becomes user_db, the M-PIN is kept for the fingerprint login, and
+     * home opens.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
             throws Throwable {
@@ -1379,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
                 symRequestType, nullValue), "update"), anyAnyTypes, "=") != Boolean.FALSE) {
             if (noRow) {
-                return applyToArgs.apply3(showPanel, Boolean.FALSE, Boolean.TRUE);
+                return showLogin(showPanel);
             }
             runtime.yailForEach(copyAdminSetting, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, intConst12),
@@ -1393,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
                     symAppVersion, nullValue), latestVersion), numberNumberTypes, ">=") == Boolean.FALSE) {
                 return applyToArgs.apply3(showPanel, Boolean.TRUE, Boolean.FALSE);
             }
-            return applyToArgs.apply3(showPanel, Boolean.FALSE, Boolean.TRUE);
+            return showLogin(showPanel);
         }
         if (noRow) {
             runtime.setAndCoerceProperty$Ex(mpinTextComponent, textTarget, "", coerceTypeSymbol);

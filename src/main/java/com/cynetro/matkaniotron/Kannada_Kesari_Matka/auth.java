@@ -493,6 +493,8 @@ public class auth extends Form implements Runnable {
     public static final SimpleSymbol decodeMethod;
     public static final SimpleSymbol getTokenMethod;
     public static final SimpleSymbol subscribeMethod;
+    public static final SimpleSymbol nowMethod;
+    public static final SimpleSymbol formatDateMethod;
     public static final SimpleSymbol requestTypeVar;
     public static final SimpleSymbol refusedMessageVar;
     public static final SimpleSymbol doneMessageVar;
@@ -1177,6 +1179,8 @@ public class auth extends Form implements Runnable {
         decodeMethod = (SimpleSymbol) a_2.f("DecodeString");
         getTokenMethod = (SimpleSymbol) a_2.f("GetToken");
         subscribeMethod = (SimpleSymbol) a_2.f("Subscribe");
+        nowMethod = (SimpleSymbol) a_2.f("Now");
+        formatDateMethod = (SimpleSymbol) a_2.f("FormatDate");
         requestTypeVar = (SimpleSymbol) a_2.f("g$request_type");
         refusedMessageVar = (SimpleSymbol) a_2.f("g$refused_message");
         doneMessageVar = (SimpleSymbol) a_2.f("g$done_message");
@@ -1987,7 +1991,8 @@ public class auth extends Form implements Runnable {
 
     /**
      * Sign up: a new user row, unless the mobile number is taken; with the check box, only when some
-     * user holds the referral code given. The new user's own code is the mobile number.
+     * user holds the referral code given, whose referral follows (postReferral). The new user's own
+     * code is the mobile number.
      */
     static Object signUp() throws Throwable {
         Object name = text(thirdInputField);
@@ -2019,6 +2024,21 @@ public class auth extends Form implements Runnable {
         }
         return post("sign_up", insert, list(name, mobile, password, mobile, mobile),
                 "This mobile number is already registered", "Account created, please sign in");
+    }
+
+    /**
+     * A new account's referral: a row of tbl_referral_code for the user whose code was given (by
+     * that user's id, as refferal looks the rows up), dated today, with no first payment nor
+     * commission yet.
+     */
+    static Object postReferral() throws Throwable {
+        Object today = runtime.callComponentMethod(fcmTokenClock, formatDateMethod, LList.list2(
+                runtime.callComponentMethod(fcmTokenClock, nowMethod, LList.Empty, LList.Empty), "dd/MM/yyyy"),
+                anyAnyTypes);
+        return post("referral", "INSERT INTO `tbl_referral_code` (`referred_user_id`, `new_registration_mobile`,"
+                + " `reffered_date`, `first_payment`, `commission`) SELECT `id`, ?, ?, '0', '0' FROM `users`"
+                + " WHERE `referral_code` = ?", list(text(signUpMobileBox), today, text(referralCodeBox)),
+                "Account created, but the referral was not saved", "Account created, please sign in");
     }
 
     /** Forgot password: the new password for that mobile number's row. */
@@ -2112,7 +2132,8 @@ public class auth extends Form implements Runnable {
     /**
      * The backend's answer. To a sign in: no row is a refusal, a banned user goes to block, else the
      * row is kept and the M-PIN panel shows. To the other jobs: no row changed is a refusal; a set
-     * M-PIN makes the row user_db and opens home, a new account or password goes back to sign in.
+     * M-PIN makes the row user_db and opens home; a new account with a referral code posts its
+     * referral first; a new account or password goes back to sign in.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
             throws Throwable {
@@ -2157,6 +2178,9 @@ public class auth extends Form implements Runnable {
         if (same(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("affected_rows", row, ""),
                 keyAnyAnyTypes, "dictionary lookup"), noRowsAffected)) {
             return showMessage(global(refusedMessageVar));
+        }
+        if (same(requestType, "sign_up") && runtime.getProperty(referralCheckBox, checkedProperty) != no) {
+            return postReferral();
         }
         showMessage(global(doneMessageVar));
         if (same(requestType, "set_mpin")) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 import com.cynetro.backend.BackendServer;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.util.YailDictionary;
@@ -84,7 +86,7 @@ public class AuthTest {
     }
 
     @Test
-    public void signUpWithAReferralCodeChecksTheCodeThenGoesBackToSignIn() {
+    public void signUpWithAReferralCodeChecksTheCodeAndTheReferrersRefferalListsTheNewMobile() {
         screen.sign_up_txt.getView().performClick();
         assertTrue(screen.sign_up_arr.Visible());
         assertEquals("Sign Up", screen.title_txt.Text());
@@ -102,11 +104,27 @@ public class AuthTest {
         tap(screen.sign_up_card);
         waitFor(() -> "Mobile number already registered or referral code not valid".equals(screen.message_txt.Text()));
 
-        screen.reff_code_txt.Text("RAVI1001");
+        screen.reff_code_txt.Text("SUMA1002");
         tap(screen.sign_up_card);
         waitFor(() -> screen.sign_in_arr.Visible());
         assertEquals("Account created, please sign in", screen.message_txt.Text());
         assertEquals("", screen.name_txt.Text());
+
+        // Suma, whose code it was, signs in and opens her referrals.
+        screen.mobile_number_txt.Text("9000000002");
+        screen.password_txt.Text("suma12345");
+        tap(screen.sign_in_card);
+        waitFor(() -> screen.mpin_arr.Visible());
+        screen.mpin_txt.Text("4321");
+        tap(screen.set_mpin_card);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        refferal referrals = Robolectric.buildActivity(refferal.class).setup().get();
+        waitFor(() -> referrals.Ls_Horizontal_Arr.Visible());
+        assertEquals("1", referrals.total_refferal_txt.Text());
+        ListView list = referrals.Reffels1.listView;
+        ViewGroup row = (ViewGroup) list.getAdapter().getView(0, null, list);
+        assertEquals("9000000005", ((TextView) row.getChildAt(2)).getText().toString());
+        assertEquals("0", ((TextView) row.getChildAt(4)).getText().toString());
     }
 
     @Test

@@ -50,7 +50,8 @@ public class Screen1Test {
     }
 
     @Test
-    public void startSharesTheSettingsAndOpensTheLoginPanelBehindTheLicenceDialog() throws Exception {
+    public void startSharesTheSettingsAndOpensTheLoginPanelBehindTheLicenceDialogAndAuthOnADeviceWithNoUser()
+            throws Exception {
         Screen1 screen = start();
         assertFalse(screen.splash_arr.Visible());
         assertFalse(screen.update_arr.Visible());
@@ -64,6 +65,7 @@ public class Screen1Test {
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing()
                 && String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()).contains("Api Key Protection")));
         assertFalse(screen.fingerprintAccess_btn.Visible());
+        assertEquals(".auth", nextScreen(screen).getComponent().getShortClassName());
     }
 
     @Test
@@ -137,6 +139,8 @@ public class Screen1Test {
 
     @Test
     public void forgetMpinOpensAuthAndContactAdminOpensTheAdminsChat() throws Exception {
+        // A user is stored: only Forget M-PIN opens auth.
+        store("mobile", "9000000001");
         Screen1 screen = start();
         screen.forget_mpin_btn.getView().performClick();
         Intent auth = nextScreen(screen);

@@ -1,6 +1,9 @@
 package com.cynetro.matkaniotron.Kannada_Kesari_Matka;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,10 +13,12 @@ import android.widget.TextView;
 import com.cynetro.backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,8 +27,11 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): hosts one screen under Robolectric, writes a PNG of what it shows
  * and prints its visible texts. -Dscreen=NAME picks the screen (Screen1 by default), -DstartValue=V
- * the start value it is opened with. The backend stand-in runs in-process meanwhile, on the port
- * -Dbackend.port gives (a free one by default); its base URL is in the system property backend.url.
+ * the start value it is opened with, -Dmobile=M the user's mobile number the device keeps (TinyDB1
+ * "mobile"; none by default, a first run). A screen that Screen1 opens as it starts (auth, on a
+ * device with no user) is followed and shown instead. The backend stand-in
+ * runs in-process meanwhile, on the port -Dbackend.port gives (a free one by default); its base URL
+ * is in the system property backend.url.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +53,12 @@ public class StartScreen {
     private void show() throws Exception {
         String name = System.getProperty("screen", "Screen1");
         Class<?> screen = Class.forName(getClass().getPackage().getName() + "." + name);
+        String mobile = System.getProperty("mobile");
+        if (mobile != null) {
+            // As TinyDB stores a text: JSON.
+            RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+                    .putString("mobile", JSONObject.quote(mobile)).commit();
+        }
         if (screen != Screen1.class) {
             // As in the app, Screen1 runs first: it fills the settings (app_config, admin_db) the
             // other screens read.
@@ -59,6 +73,17 @@ public class StartScreen {
         android.app.Dialog before = ShadowDialog.getLatestDialog();
         Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
         settle();
+        // Past other apps' activities (a permission request), to the screen Screen1 opens at its start.
+        for (Intent next; screen == Screen1.class && (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
+                Class<?> opened = Class.forName(next.getComponent().getClassName());
+                name = opened.getSimpleName();
+                before = ShadowDialog.getLatestDialog();
+                activity = Robolectric.buildActivity(opened.asSubclass(Activity.class), next).setup().get();
+                settle();
+                break;
+            }
+        }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
