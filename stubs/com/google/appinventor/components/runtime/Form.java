@@ -62,10 +62,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         startValue = start == null ? "" : start;
         frame = new LinearLayout(this);
         frame.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroller = new ScrollView(this);
-        scroller.setFillViewport(true);
-        scroller.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        setContentView(scroller);
+        // The designer's Scrollable is false: the screen keeps to the window until it is set.
+        setContentView(frame);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
         for (OnInitializeListener listener : new ArrayList<>(onInitializeListeners)) {
@@ -350,9 +348,21 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    /** A scrollable screen stands in a ScrollView, as tall as its components; else it keeps to the window. */
     public void Scrollable(boolean scrollable) {
-        frame.getLayoutParams().height = scrollable ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
-        frame.requestLayout();
+        ViewGroup parent = (ViewGroup) frame.getParent();
+        if (scrollable == parent instanceof ScrollView) {
+            return;
+        }
+        parent.removeView(frame);
+        if (scrollable) {
+            ScrollView scroller = new ScrollView(this);
+            scroller.setFillViewport(true);
+            scroller.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            setContentView(scroller);
+        } else {
+            setContentView(frame);
+        }
     }
 
     public void ShowAboutInMenu(boolean show) {

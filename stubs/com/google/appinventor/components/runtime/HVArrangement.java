@@ -18,10 +18,15 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     protected final FrameLayout frame;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
+        this(container, orientation, new FrameLayout(container.$context()));
+    }
+
+    /** The frame may be a ScrollView (a FrameLayout too), for an arrangement that scrolls. */
+    protected HVArrangement(ComponentContainer container, int orientation, FrameLayout frame) {
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
-        frame = new FrameLayout(container.$context());
+        this.frame = frame;
         frame.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.$add(this);
     }

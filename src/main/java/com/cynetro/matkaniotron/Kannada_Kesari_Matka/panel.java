@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -124,6 +125,8 @@ public class panel extends Form implements Runnable {
     public static final SimpleSymbol symGetSimpleName;
     public static final FString classHorizontalArrangement;
     public static final FString classHorizontalArrangementAlt;
+    public static final FString classVerticalScrollArrangement;
+    public static final FString classVerticalScrollArrangementAlt;
     public static final FString classLabel;
     public static final FString classLabelAlt;
     public static final FString classCardView;
@@ -350,7 +353,7 @@ public class panel extends Form implements Runnable {
     public HorizontalArrangement wallet_arr;
     public Label wallet_icon;
     public Label wallet_amount_txt;
-    public HorizontalArrangement panel_arr;
+    public VerticalScrollArrangement panel_arr;
     public HorizontalArrangement message_arr;
     public NiotronCardView message_card;
     public HorizontalArrangement message_row;
@@ -408,6 +411,8 @@ public class panel extends Form implements Runnable {
         // one for the queued path.
         classHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         classHorizontalArrangementAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        classVerticalScrollArrangement = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        classVerticalScrollArrangementAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         classLabel = new FString("com.google.appinventor.components.runtime.Label");
         classLabelAlt = new FString("com.google.appinventor.components.runtime.Label");
         classCardView = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -777,13 +782,13 @@ public class panel extends Form implements Runnable {
         } else {
             addToComponents(fixedWidthComponent, classLabelAlt, amountLabel, initAmountLabelAlt);
         }
-        // The area that PanelList1 fills with the game grid.
+        // The area that PanelList1 fills with the game grid; the grid scrolls in it.
         panel_arr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, classHorizontalArrangement, contentArrangement,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, classVerticalScrollArrangement, contentArrangement,
                     initContentArrangement), $result);
         } else {
-            addToComponents(formName, classHorizontalArrangementAlt, contentArrangement, initContentArrangementAlt);
+            addToComponents(formName, classVerticalScrollArrangementAlt, contentArrangement, initContentArrangementAlt);
         }
         // The hidden message card that the show-message procedure overlays.
         message_arr = null;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,17 +91,41 @@ public class PanelTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
-    private static boolean contains(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
+    /** The screen keeps to the window: the game grid scrolls, and a refused tap on a card shows its message under it. */
+    @Test
+    public void aRefusedTapShowsTheMessageInsideTheWindow() {
+        panel screen = open(0, 1);
+        View card = find(screen.panel_arr.getView(), "Single Pana");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Automatic date and time is disabled, please turn on", screen.message_txt.Text());
+        View message = screen.message_arr.getView();
+        int[] at = new int[2];
+        message.getLocationInWindow(at);
+        assertTrue(message.isShown() && message.getHeight() > 0);
+        assertTrue("message at " + at[1], at[1] >= 0 && at[1] + message.getHeight() <= screen.getWindow().getDecorView().getHeight());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(screen.panel_arr.getView().canScrollVertically(1));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    private static boolean contains(View view, String text) {
+        return find(view, text) != null;
     }
 }
