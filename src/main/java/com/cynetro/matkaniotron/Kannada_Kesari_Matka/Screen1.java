@@ -736,7 +736,9 @@ public class Screen1 extends Form implements Runnable {
         mpinCardWidth = IntNum.make(-1080);
         loginButtonWidth = IntNum.make(-1080);
         loginLabelWidth = IntNum.make(-1080);
-        mpinArrangementHeight = IntNum.make(-1090);
+        // The login column (Vertical_Arrangement4) sets no AlignHorizontal, so its components keep to
+        // its left edge: it is as wide as they are, which centres them on the screen.
+        mpinArrangementHeight = IntNum.make(-1080);
         spacerValue = IntNum.make(30);
         loginSpacerValue = IntNum.make(15);
         zeroValue = IntNum.make(25);
