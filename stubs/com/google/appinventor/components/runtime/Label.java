@@ -67,6 +67,11 @@ public class Label extends AndroidViewComponent {
         view.setTypeface(typeface(container.$form(), typeface), view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
     }
 
+    /** A font file in the assets (bid_box_ui's templates name one). */
+    public void FontTypefaceImport(String file) {
+        FontTypeface(file);
+    }
+
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
         view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
@@ -78,13 +83,17 @@ public class Label extends AndroidViewComponent {
         view.setTypeface(typeface, on ? current | style : current & ~style);
     }
 
-    /** "0" the default face, "1" sans serif, "2" serif, "3" monospace, else a font file in the assets. */
+    /**
+     * "0" the default face, "1" sans serif, "2" serif, "3" monospace, "4" the Material Icons font (an
+     * icon's name, such as "warning", shows as the icon), else a font file in the assets.
+     */
     static Typeface typeface(Form form, String name) {
         switch (name) {
             case "0": return Typeface.DEFAULT;
             case "1": return Typeface.SANS_SERIF;
             case "2": return Typeface.SERIF;
             case "3": return Typeface.MONOSPACE;
+            case "4": return typeface(form, "MaterialIcons-Regular.ttf");
             default:
                 try {
                     return Typeface.createFromAsset(form.getAssets(), name);

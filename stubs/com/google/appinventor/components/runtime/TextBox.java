@@ -79,6 +79,11 @@ public class TextBox extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
+    /** A font file in the assets (bid_box_ui's templates name one). */
+    public void CustomFontTypeFace(String file) {
+        view.setTypeface(Label.typeface(container.$form(), file));
+    }
+
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
         view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
