@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -80,8 +81,10 @@ public class BidTest {
     private static List<String> rows(bid screen) {
         RecyclerView list = screen.CustomRecyclerView1.recyclerView;
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(texts(list.getChildAt(i)).trim());
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView).trim());
         }
         return rows;
     }
@@ -140,8 +143,9 @@ public class BidTest {
         assertEquals("60", screen.total_txt.Text());
     }
 
-    /** The list under ADD shows a row per bid added: its number, amount and session. */
+    /** The list under ADD shows a row per bid added: its number, amount and session (scrolled to, on the start command's device). */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theListShowsEachBidAdded() {
         bid screen = open("Running now", 11, "Jodi Digit");
         assertTrue(add(screen, "45", "50"));
