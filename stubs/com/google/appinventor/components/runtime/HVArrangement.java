@@ -26,6 +26,9 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        // Components stand at their alignment, margins and padding, not on a shared text baseline
+        // (panel's header sets the wallet amount's top margin to line it up with its icon).
+        layout.setBaselineAligned(false);
         this.frame = frame;
         frame.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.$add(this);
