@@ -24,8 +24,9 @@ public class Button extends AndroidViewComponent {
         return view;
     }
 
+    /** A character reference, such as an icon font's "&#xf057", shows as its character. */
     public void Text(String text) {
-        view.setText(text);
+        view.setText(text.startsWith("&#") ? android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY) : text);
     }
 
     public void TextColor(int argb) {

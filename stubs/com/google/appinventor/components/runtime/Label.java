@@ -85,7 +85,8 @@ public class Label extends AndroidViewComponent {
 
     /**
      * "0" the default face, "1" sans serif, "2" serif, "3" monospace, "4" the Material Icons font (an
-     * icon's name, such as "warning", shows as the icon), else a font file in the assets.
+     * icon's name, such as "warning", shows as the icon), "5" Font Awesome 4 (a character reference, such as
+     * "&#xf057", shows as the icon), else a font file in the assets.
      */
     static Typeface typeface(Form form, String name) {
         switch (name) {
@@ -94,6 +95,7 @@ public class Label extends AndroidViewComponent {
             case "2": return Typeface.SERIF;
             case "3": return Typeface.MONOSPACE;
             case "4": return typeface(form, "MaterialIcons-Regular.ttf");
+            case "5": return typeface(form, "fontawesome-webfont.ttf");
             default:
                 try {
                     return Typeface.createFromAsset(form.getAssets(), name);

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -250,11 +251,17 @@ public class BidBoxUiTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cancelAndBackCloseTheScreen() {
         bid_box_ui screen = open(SINGLE_PANNA);
         screen.bid_cancell_button.getView().performClick();
         assertTrue(screen.isFinishing());
         bid_box_ui other = open(SINGLE_PANNA);
+        // the close button's text "&#xf057" in typeface "5" is Font Awesome's times-circle icon
+        android.widget.TextView close = (android.widget.TextView) other.back_btn.getView();
+        android.graphics.Paint paint = close.getPaint();
+        assertEquals("\uf057", close.getText().toString());
+        assertTrue(paint.hasGlyph("\uf057"));
         other.back_btn.getView().performClick();
         assertTrue(other.isFinishing());
     }
