@@ -12,15 +12,17 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,7 +57,9 @@ import org.json.JSONObject;
  *   <li>a JSON bid record, a list of them, or a dictionary of them (bid, bid_box_ui,
  *       all_in_one_bid: marketId, panelId, openClose, bidNumber, amount, mobile, biddingDate,
  *       biddingTime, bazar, status, bulkBidJson, ...): each stored in the table bids, its amount
- *       taken from the user's wallet_balance;
+ *       taken from the user's wallet_balance; a record without bazar, biddingTime or status (bid's single
+ *       bid) gets the market's name from market_list with _OPEN (openClose 1) or _CLOSE, the clock's
+ *       time (hh:mm:ss a) and status "0";
  *   <li>blank, as chart_screen's market list query (its SQL text is obfuscated away): answered with
  *       the table markets.
  * </ul>
@@ -76,8 +80,9 @@ public final class BackendServer {
     private final String url;
 
     private BackendServer(int port) throws IOException, SQLException {
-        database = DriverManager.getConnection("jdbc:h2:mem:backend" + databases.incrementAndGet()
-                + ";MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
+        // H2's own driver, not DriverManager's: that knows the driver of the first Robolectric sandbox alone
+        database = new org.h2.Driver().connect("jdbc:h2:mem:backend" + databases.incrementAndGet()
+                + ";MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1", new java.util.Properties());
         createTables();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -242,12 +247,29 @@ public final class BackendServer {
                 + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Statement.RETURN_GENERATED_KEYS);
              PreparedStatement select = database.prepareStatement("SELECT * FROM bids WHERE id = ?");
              PreparedStatement pay = database.prepareStatement("UPDATE users SET wallet_balance = wallet_balance"
-                     + " - CAST(? AS DECIMAL) WHERE mobile = ?")) {
+                     + " - CAST(? AS DECIMAL) WHERE mobile = ?");
+             PreparedStatement market = database.prepareStatement("SELECT market_name FROM market_list WHERE market_id = ?")) {
             for (JSONObject record : records) {
+                insert.setString(fields.length + 1, record.toString());
+                // bid's single record carries no bazar, time or status: the server fills them as the other records carry them
+                if (record.optString("bazar").isEmpty()) {
+                    market.setString(1, record.optString("marketId"));
+                    try (ResultSet name = market.executeQuery()) {
+                        if (name.next()) {
+                            record.put("bazar", name.getString(1).replace(' ', '_')
+                                    + (record.optString("openClose").equals("1") ? "_OPEN" : "_CLOSE"));
+                        }
+                    }
+                }
+                if (record.optString("biddingTime").isEmpty()) {
+                    record.put("biddingTime", new SimpleDateFormat("hh:mm:ss a", Locale.ENGLISH).format(new Date()));
+                }
+                if (record.optString("status").isEmpty()) {
+                    record.put("status", "0");
+                }
                 for (int i = 0; i < fields.length; i++) {
                     insert.setString(i + 1, record.optString(fields[i], fields[i].equals("mobile") ? mobile : ""));
                 }
-                insert.setString(fields.length + 1, record.toString());
                 insert.executeUpdate();
                 pay.setString(1, record.optString("amount"));
                 pay.setString(2, record.optString("mobile", mobile));

@@ -59,7 +59,7 @@ public class BidTest {
     /** The start value as panel builds it: market id and name, status, close time, panel id, betting status, game. */
     private static bid open(String status, int panelId, String game) {
         Intent intent = new Intent().putExtra("APP_INVENTOR_START",
-                "[\"7\",\"Kalyan\",\"" + status + "\",\"11:00 AM\"," + panelId + ",1,\"" + game + "\"]");
+                "[\"1\",\"Kalyan\",\"" + status + "\",\"11:00 AM\"," + panelId + ",1,\"" + game + "\"]");
         return Robolectric.buildActivity(bid.class, intent).setup().get();
     }
 
@@ -215,19 +215,14 @@ public class BidTest {
             assertTrue(add(screen, "120", "50"));
             assertTrue(add(screen, "137", "20"));
             assertEquals(Arrays.asList("120 50 Close", "137 20 Close"), rows(screen));
-            screen.submit_btn.getView().performClick();
-            for (int i = 0; i < 400 && !bids(screen).isEmpty(); i++) {
-                Thread.sleep(25);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(bids(screen).isEmpty());
+            submit(screen);
             assertEquals("0", screen.total_txt.Text());
             assertEquals(Arrays.asList(), rows(screen));
 
             JSONArray rows = query(backend.url(), "SELECT * FROM bids WHERE bid_number = ?", "120");
             assertEquals(1, rows.length());
             JSONObject row = rows.getJSONObject(0);
-            assertEquals("7", row.getString("market_id"));
+            assertEquals("1", row.getString("market_id"));
             assertEquals("15", row.getString("panel_id"));
             assertEquals("2", row.getString("open_close"));
             assertEquals("50", row.getString("amount"));
@@ -236,9 +231,27 @@ public class BidTest {
             assertTrue(row.getString("bidding_time").matches("\\d\\d:\\d\\d:\\d\\d .+"));
             assertEquals("Kalyan_CLOSE", row.getString("bazar"));
             assertEquals("0", row.getString("status"));
+
+            // one bid goes as bid's single record, with no market name, time or status: the server fills them
+            assertTrue(add(screen, "469", "30"));
+            submit(screen);
+            row = query(backend.url(), "SELECT * FROM bids WHERE bid_number = ?", "469").getJSONObject(0);
+            assertEquals("Kalyan_CLOSE", row.getString("bazar"));
+            assertTrue(row.getString("bidding_time").matches("\\d\\d:\\d\\d:\\d\\d .+"));
+            assertEquals("0", row.getString("status"));
         } finally {
             backend.stop();
         }
+    }
+
+    /** Taps SUBMIT and waits for the backend's answer, which empties the bids. */
+    private static void submit(bid screen) throws InterruptedException {
+        screen.submit_btn.getView().performClick();
+        for (int i = 0; i < 400 && !bids(screen).isEmpty(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(bids(screen).isEmpty());
     }
 
     @Test
