@@ -31,8 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -259,9 +259,8 @@ public class BidBoxUiTest {
         bid_box_ui other = open(SINGLE_PANNA);
         // the close button's text "&#xf057" in typeface "5" is Font Awesome's times-circle icon
         android.widget.TextView close = (android.widget.TextView) other.back_btn.getView();
-        android.graphics.Paint paint = close.getPaint();
         assertEquals("\uf057", close.getText().toString());
-        assertTrue(paint.hasGlyph("\uf057"));
+        assertTrue(close.getPaint().hasGlyph("\uf057"));
         other.back_btn.getView().performClick();
         assertTrue(other.isFinishing());
     }
