@@ -157,9 +157,9 @@ public class TimeTools extends AndroidNonvisibleComponent {
             // If parsing fails, the input string is returned unchanged.
             final SimpleDateFormat sdf = new SimpleDateFormat(time2);
             final Date dateObj = sdf.parse(time1);
-            // "K" is the 0-11 hour, and no AM/PM marker is written. 13:05 becomes "1:05" and 12:30
-            // becomes "0:30".
-            time1 = new SimpleDateFormat("K:mm").format(dateObj);
+            // "h" is the 1-12 hour, and "a" writes the AM/PM marker. 13:05 becomes "1:05 PM" and 12:30
+            // becomes "12:30 PM".
+            time1 = new SimpleDateFormat("h:mm a").format(dateObj);
         } catch (final ParseException e) {
         }
         return time1;
