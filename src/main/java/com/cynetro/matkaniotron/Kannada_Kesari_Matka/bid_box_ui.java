@@ -3366,7 +3366,7 @@ public class bid_box_ui extends Form implements Runnable {
 
     /**
      * The backend's reply: the stored bids come back under "data"; the success view is shown and
-     * Clock_close_screen closes the screen. A reply that is no list of stored bids is shown as it is.
+     * Clock_close_screen closes the screen. A reply that is no list of stored bids is shown decrypted.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
             throws Throwable {
@@ -3381,7 +3381,7 @@ public class bid_box_ui extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(stored, "not found"), replyEqualTypes, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(bidPostButton, enabledProperty, Boolean.TRUE, booleanType);
-            return lambda119proc(responseContent);
+            return lambda119proc(reply);
         }
         runtime.setAndCoerceProperty$Ex(bidBoxCard, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(successArrangement, visibleProperty, Boolean.TRUE, booleanType);
