@@ -93,7 +93,7 @@ public class pasbook$frame extends ModuleBody {
                             runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                             runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
                             runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
                             return runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 32:
                             Boolean bool4 = Boolean.FALSE;
@@ -102,7 +102,7 @@ public class pasbook$frame extends ModuleBody {
                             runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                             runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
                             runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
                             return runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 33:
                             SimpleSymbol simpleSymbol6 = pasbook.TOP_ARR_SYMBOL;

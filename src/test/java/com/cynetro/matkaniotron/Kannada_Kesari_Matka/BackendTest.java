@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import com.cynetro.backend.BackendServer;
@@ -74,6 +75,20 @@ public class BackendTest {
         String key = backend.url();
         assertEquals(key + CBCencryption.encode(key, key, key) + CBCencryption.encode("9000000001", key, key),
                 shadowOf((WebView) screen.Web_View1.getView()).getLastLoadedUrl());
+        // a page whose certificate fails is not loaded
+        StringBuilder answer = new StringBuilder();
+        shadowOf((WebView) screen.Web_View1.getView()).getWebViewClient().onReceivedSslError(null, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                answer.append("proceed");
+            }
+
+            @Override
+            public void cancel() {
+                answer.append("cancel");
+            }
+        }, null);
+        assertEquals("cancel", answer.toString());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
