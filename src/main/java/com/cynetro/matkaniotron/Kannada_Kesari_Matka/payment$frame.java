@@ -192,7 +192,7 @@ public class payment$frame extends ModuleBody {
             return 0;
         }
         case 7: {
-            if (!(object instanceof payment)) {
+            if (object != null && !(object instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = object;
@@ -237,9 +237,6 @@ public class payment$frame extends ModuleBody {
             return 0;
         }
         case 19: {
-            if (!(object instanceof payment)) {
-                return -786431;
-            }
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -437,16 +434,16 @@ public class payment$frame extends ModuleBody {
             return 0;
         }
         case 20: {
-            if (!(object instanceof payment)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             if (!(object3 instanceof String)) {
                 return -786429;
             }
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value1 = object;
@@ -458,14 +455,11 @@ public class payment$frame extends ModuleBody {
             return 0;
         }
         case 21: {
-            if (!(object instanceof payment)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
-            }
-            if (!(object3 instanceof String)) {
-                return -786429;
             }
             callContext.value1 = object;
             callContext.value2 = object2;
