@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -190,6 +191,7 @@ public class WebViewFix extends AndroidNonvisibleComponent {
                         String fallbackUrl = intent.getStringExtra("browser_fallback_url");
                         if (fallbackUrl != null && !fallbackUrl.isEmpty()) {
                             Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl));
+                            fallbackIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                             if (fallbackIntent.resolveActivity(pm) != null && fix.activity != null) {
                                 fix.activity.startActivity(fallbackIntent);
                                 return true;
@@ -427,6 +429,14 @@ public class WebViewFix extends AndroidNonvisibleComponent {
             }
         }
 
+        // Keep only the last path segment
+        if (filename != null) {
+            filename = filename.substring(Math.max(filename.lastIndexOf('/'), filename.lastIndexOf('\\')) + 1);
+            if (filename.equals("..") || filename.equals(".")) {
+                filename = null;
+            }
+        }
+
         return filename;
     }
 
@@ -476,15 +486,15 @@ public class WebViewFix extends AndroidNonvisibleComponent {
             }
 
             InputStream inputStream = connection.getInputStream();
-            int fileLength = connection.getContentLength();
-
-            byte[] data = new byte[fileLength];
-            int total = 0;
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            byte[] chunk = new byte[8192];
             int count;
 
-            while (total < fileLength && (count = inputStream.read(data, total, fileLength - total)) > 0) {
-                total += count;
+            while ((count = inputStream.read(chunk)) != -1) {
+                buffer.write(chunk, 0, count);
             }
+
+            byte[] data = buffer.toByteArray();
 
             inputStream.close();
 
