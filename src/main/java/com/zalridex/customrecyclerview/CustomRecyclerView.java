@@ -87,6 +87,7 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
      */
     public static boolean verificationDone = false;
     public boolean itemAnimator = true;
+    private ItemTouchHelper touchHelper;
 
     public CustomRecyclerView(ComponentContainer container) {
         super(container.$form());
@@ -191,9 +192,8 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
                 Animation(Animation());
                 AnimationDuration(AnimationDuration());
                 Total(Total());
-                // Resets the swipe label font to "None" on every creation, which discards any
-                // value set earlier.
-                SwipeLabelFontTypefaceImport("None");
+                // Reapplies the stored swipe label font.
+                SwipeLabelFontTypefaceImport(SwipeLabelFontTypefaceImport());
                 SwipeLeftLabelColor(SwipeLeftLabelColor());
                 SwipeRightLabelColor(SwipeRightLabelColor());
                 LeftSwipeBackgroundColor(LeftSwipeBackgroundColor());
@@ -526,7 +526,7 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
 
     public void ScrollToBottom(boolean animated) {
         if (recyclerViewCreated) {
-            if (animated) {
+            if (animated && total > 0) {
                 // With total 10, this scrolls to adapter index 9, the last item.
                 recyclerView.smoothScrollToPosition(total - 1);
             } else {
@@ -732,7 +732,9 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
     }
 
     public AndroidViewComponent GetComponentFromPosition(int position) {
-        return ((CustomRecyclerView$ComponentAdapter$ViewHolder) GetParentFromPosition(position)).component;
+        Object parent = GetParentFromPosition(position);
+        return parent instanceof CustomRecyclerView$ComponentAdapter$ViewHolder
+                ? ((CustomRecyclerView$ComponentAdapter$ViewHolder) parent).component : null;
     }
 
     /**
@@ -789,10 +791,14 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
     }
 
     /**
-     * When every option is off, nothing is attached or detached here, so a helper attached earlier
-     * stays on the view.
+     * Any helper attached earlier is detached first; when every option is off, no new helper is
+     * attached.
      */
     public void attachTouchHelper() {
+        if (touchHelper != null) {
+            touchHelper.attachToRecyclerView(null);
+            touchHelper = null;
+        }
         if (draggable || leftSwipeEnabled || rightSwipeEnabled) {
             // START and END allow sideways dragging, which grid layouts need; LEFT and RIGHT are
             // absolute directions for swiping.
@@ -808,7 +814,8 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
                 swipe = 0;
             }
             TouchCallback callback = new TouchCallback(this, drag, swipe);
-            new ItemTouchHelper(callback).attachToRecyclerView(recyclerView);
+            touchHelper = new ItemTouchHelper(callback);
+            touchHelper.attachToRecyclerView(recyclerView);
         }
     }
 
