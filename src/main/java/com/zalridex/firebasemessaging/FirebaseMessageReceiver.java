@@ -162,9 +162,14 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
 
         if (remoteMessage.getData().containsKey("notification_id")) {
             String nId = remoteMessage.getData().get("notification_id");
-            // A value that is not a number throws NumberFormatException and is caught below, so no
+            // A value that is not a number throws NumberFormatException and is caught here, so no
             // notification is shown.
-            notificationId = Integer.parseInt(nId);
+            try {
+                notificationId = Integer.parseInt(nId);
+            } catch (NumberFormatException e) {
+                Log.e("FirebaseCloudMessaging", "received: " + e.getMessage());
+                return;
+            }
         }
 
         String priority;
