@@ -56,7 +56,11 @@ public class isReple {
                     assetPath = assetPath.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
                     Uri assetUri = Uri.fromFile(new File(assetPath));
                     InputStream is = con.getContentResolver().openInputStream(assetUri);
-                    mybitmap = BitmapFactory.decodeStream(is);
+                    try {
+                        mybitmap = BitmapFactory.decodeStream(is);
+                    } finally {
+                        is.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -66,7 +70,12 @@ public class isReple {
                 try {
                     String assetPath = container.$form().getAssetPathForExtension(component, name);
                     assetPath = assetPath.replace("file:///android_asset/", "");
-                    mybitmap = BitmapFactory.decodeStream(con.getAssets().open(assetPath));
+                    InputStream is = con.getAssets().open(assetPath);
+                    try {
+                        mybitmap = BitmapFactory.decodeStream(is);
+                    } finally {
+                        is.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -89,13 +98,22 @@ public class isReple {
             }
             try {
                 InputStream is = con.getContentResolver().openInputStream(uri);
-                mybitmap = BitmapFactory.decodeStream(is);
+                try {
+                    mybitmap = BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
             try {
-                mybitmap = BitmapFactory.decodeStream(con.getAssets().open(name));
+                InputStream is = con.getAssets().open(name);
+                try {
+                    mybitmap = BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
