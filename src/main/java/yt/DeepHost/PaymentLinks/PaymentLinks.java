@@ -183,7 +183,9 @@ public final class PaymentLinks extends AndroidNonvisibleComponent implements Co
         new AlertDialog.Builder(context).setMessage("Are you sure you want to exit ?").setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                paymentsLinks.cancel();
+                if (paymentsLinks != null) {
+                    paymentsLinks.cancel();
+                }
                 PaymentCancel();
             }
         }).setNegativeButton("No", null).show();
