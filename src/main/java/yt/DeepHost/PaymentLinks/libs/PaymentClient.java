@@ -108,11 +108,11 @@ public class PaymentClient extends WebViewClient {
                 message = "The certificate is not yet valid.";
                 break;
         }
-        message += " Do you want to continue anyway?";
+        message += " The page cannot be loaded.";
 
         alertDialog.setTitle("SSL Certificate Error");
         alertDialog.setMessage(message);
-        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK", new SslProceedListener(sslErrorHandler));
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK", new SslCancelListener(sslErrorHandler));
 
         alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Cancel", new SslCancelListener(sslErrorHandler));
         alertDialog.setCancelable(false);
