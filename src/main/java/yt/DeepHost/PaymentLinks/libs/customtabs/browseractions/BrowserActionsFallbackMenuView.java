@@ -21,8 +21,8 @@ public class BrowserActionsFallbackMenuView extends LinearLayout {
         design_size size = new design_size(context);
         // Both dimensions are read once here, so a later change in screen density or configuration
         // is not picked up by an existing view.
-        minPadding = getResources().getDimensionPixelOffset(size.getPixels(Value.browser_actions_context_menu_min_padding));
-        maxWidth = getResources().getDimensionPixelOffset(size.getPixels(Value.browser_actions_context_menu_max_width));
+        minPadding = size.getPixels(Value.browser_actions_context_menu_min_padding);
+        maxWidth = size.getPixels(Value.browser_actions_context_menu_max_width);
     }
 
     @SuppressLint("WrongConstant")
