@@ -30,7 +30,7 @@ public class VideoChromeClient {
             {
                 // Captured once when the client is created. Leaving fullscreen restores this
                 // value, not the orientation in effect just before fullscreen.
-                requestedOrientation = activity.getResources().getConfiguration().orientation;
+                requestedOrientation = activity.getRequestedOrientation();
             }
 
             @Override

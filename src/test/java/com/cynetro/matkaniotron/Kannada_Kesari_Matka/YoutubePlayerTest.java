@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import org.junit.Test;
@@ -28,6 +31,13 @@ public class YoutubePlayerTest {
             WebView player = ((ViewGroup) controller.get().Vertical_Arrangement1.getView()).findViewWithTag("webView");
             // YouTubevideoID takes the id out of the link; the embed player plays it.
             assertEquals("https://www.youtube.com/embed/M7lc1UVf-VE", shadowOf(player).getLastLoadedUrl());
+
+            // leaving fullscreen gives the screen back its own orientation
+            WebChromeClient chrome = shadowOf(player).getWebChromeClient();
+            chrome.onShowCustomView(new View(controller.get()), () -> { });
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, controller.get().getRequestedOrientation());
+            chrome.onHideCustomView();
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, controller.get().getRequestedOrientation());
 
             controller.pause();
             assertTrue(shadowOf(player).wasOnPauseCalled());
