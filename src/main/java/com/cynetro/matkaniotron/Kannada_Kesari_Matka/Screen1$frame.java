@@ -1178,7 +1178,7 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (i == 3) {
-            if (!(obj instanceof Screen1)) {
+            if (obj != null && !(obj instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -1214,9 +1214,6 @@ public class Screen1$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 15:
-                                if (!(obj instanceof Screen1)) {
-                                    return -786431;
-                                }
                                 callContext.value1 = obj;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
@@ -1344,11 +1341,11 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         } else if (i != 145) {
             if (i == 16) {
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1356,7 +1353,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1366,17 +1363,14 @@ public class Screen1$frame extends ModuleBody {
             } else if (i != 17) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             } else {
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
