@@ -1805,6 +1805,7 @@ public class auth$frame extends ModuleBody {
       case 5:
       case 14:
       case 15:
+      case 16:
       case 23:
       case 24:
       case 29:
@@ -1830,8 +1831,7 @@ public class auth$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 4:
-      case 16:
-        if (!(arg1 instanceof auth))
+        if (arg1 != null && !(arg1 instanceof Bundle))
           return -786431;
         context.value1 = arg1;
         context.proc = moduleMethod;
@@ -2431,11 +2431,11 @@ public class auth$frame extends ModuleBody {
             case 17:
                 // The four arguments are checked in order, and the first failing check decides the
                 // code. Each value is stored only after its own check passes.
-                if (!(obj instanceof auth)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2443,27 +2443,24 @@ public class auth$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are checked here. The fourth is stored unchecked and
+            // Only the first two arguments are checked here. The fourth is stored unchecked and
             // is cast later, in apply4.
             case 18:
-                if (!(obj instanceof auth)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
