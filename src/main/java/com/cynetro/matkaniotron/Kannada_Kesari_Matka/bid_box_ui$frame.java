@@ -1000,8 +1000,8 @@ public class bid_box_ui$frame extends ModuleBody {
                 return 0;
             case 25:
                 // The type test comes before any write to ctx, so a rejected call leaves the
-                // context exactly as it was. A null argument fails instanceof and is rejected too.
-                if (!(arg1 instanceof bid_box_ui)) {
+                // context exactly as it was. A null argument passes, as apply1's cast lets it.
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -1042,10 +1042,6 @@ public class bid_box_ui$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 37:
-                // Same receiver check as selector 25, and likewise done before ctx is touched.
-                if (!(arg1 instanceof bid_box_ui)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -3076,11 +3072,11 @@ public class bid_box_ui$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 38:
-                if (!(value1 instanceof bid_box_ui)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -3088,7 +3084,7 @@ public class bid_box_ui$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -3096,17 +3092,14 @@ public class bid_box_ui$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 39:
-                if (!(value1 instanceof bid_box_ui)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 context.value4 = value4;
                 context.proc = proc;
