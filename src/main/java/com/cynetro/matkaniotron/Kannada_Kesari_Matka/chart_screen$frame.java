@@ -430,7 +430,7 @@ public class chart_screen$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 2) {
-            if (!(obj instanceof chart_screen)) {
+            if (obj != null && !(obj instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -494,9 +494,6 @@ public class chart_screen$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 14) {
-            if (!(obj instanceof chart_screen)) {
-                return -786431;
-            }
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -599,11 +596,11 @@ public class chart_screen$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 15) {
-            if (!(obj instanceof chart_screen)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -611,7 +608,7 @@ public class chart_screen$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -619,17 +616,14 @@ public class chart_screen$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 16) {
-            if (!(obj instanceof chart_screen)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
