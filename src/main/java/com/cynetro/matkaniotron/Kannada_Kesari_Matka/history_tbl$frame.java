@@ -539,8 +539,7 @@ public class history_tbl$frame extends ModuleBody {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 2:
-      case 14:
-        if (!(paramObject instanceof history_tbl)) {
+        if (paramObject != null && !(paramObject instanceof Bundle)) {
           return -786431;
         }
         break;
@@ -554,6 +553,7 @@ public class history_tbl$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
       case 20:
       case 21:
       case 23:
@@ -731,11 +731,11 @@ public class history_tbl$frame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof history_tbl)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
@@ -743,7 +743,7 @@ public class history_tbl$frame extends ModuleBody {
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;
@@ -753,17 +753,14 @@ public class history_tbl$frame extends ModuleBody {
       case 16:
         break;
     }
-    if (!(paramObject1 instanceof history_tbl)) {
+    if (!(paramObject1 instanceof Component)) {
       return -786431;
     }
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component)) {
+    if (!(paramObject2 instanceof String)) {
       return -786430;
     }
     paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String)) {
-      return -786429;
-    }
     paramCallContext.value3 = paramObject3;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;
