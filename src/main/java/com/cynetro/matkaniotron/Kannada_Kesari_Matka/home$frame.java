@@ -365,7 +365,7 @@ public class home$frame extends ModuleBody {
             return 0;
         }
         case 19: {
-            if (!(object instanceof home)) {
+            if (object != null && !(object instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = object;
@@ -410,9 +410,6 @@ public class home$frame extends ModuleBody {
             return 0;
         }
         case 31: {
-            if (!(object instanceof home)) {
-                return -786431;
-            }
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -585,16 +582,16 @@ public class home$frame extends ModuleBody {
             return 0;
         }
         case 32: {
-            if (!(object instanceof home)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             if (!(object3 instanceof String)) {
                 return -786429;
             }
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value1 = object;
@@ -606,14 +603,11 @@ public class home$frame extends ModuleBody {
             return 0;
         }
         case 33: {
-            if (!(object instanceof home)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
-            }
-            if (!(object3 instanceof String)) {
-                return -786429;
             }
             callContext.value1 = object;
             callContext.value2 = object2;
