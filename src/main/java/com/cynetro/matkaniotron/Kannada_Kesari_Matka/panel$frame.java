@@ -243,7 +243,7 @@ public class panel$frame extends ModuleBody {
         return 0;
       }
       case 18: {
-        if (!(object instanceof panel)) {
+        if (object != null && !(object instanceof Bundle)) {
 
           // Kawa's bad-type result: the base code plus the 1-based position of the rejected
           // argument, so here it names argument 1.
@@ -301,10 +301,6 @@ public class panel$frame extends ModuleBody {
         return 0;
       }
       case 30: {
-        if (!(object instanceof panel)) {
-
-          return -786431;
-        }
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -472,12 +468,12 @@ public class panel$frame extends ModuleBody {
         return 0;
       }
       case 31: {
-        if (!(object instanceof panel)) {
+        if (!(object instanceof Component)) {
 
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
 
           // Second argument rejected, so the code ends in 2.
           return -786430;
@@ -488,7 +484,7 @@ public class panel$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
 
           return -786428;
         }
@@ -499,20 +495,16 @@ public class panel$frame extends ModuleBody {
         return 0;
       }
       case 32: {
-        if (!(object instanceof panel)) {
+        if (!(object instanceof Component)) {
 
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
 
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-
-          return -786429;
-        }
         callContext.value3 = object3;
         // The fourth argument is stored without a check here. apply4 still casts it to Object[]
         // and raises WrongType with index 4 if the cast fails.
