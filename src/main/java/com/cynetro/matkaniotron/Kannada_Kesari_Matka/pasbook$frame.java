@@ -300,12 +300,6 @@ public class pasbook$frame extends ModuleBody {
                                                 case 13:
                                                     break;
                                                 case 14:
-                                                    // Selector 14 rejects any argument that is not a
-                                                    // pasbook instance, which keeps processException
-                                                    // from being reached with other values.
-                                                    if (!(obj instanceof pasbook)) {
-                                                        return -786431;
-                                                    }
                                                     break;
                                                 default:
                                                     return super.match1(moduleMethod, obj, callContext);
@@ -335,7 +329,7 @@ public class pasbook$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(obj instanceof pasbook)) {
+            } else if (obj != null && !(obj instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
@@ -528,11 +522,11 @@ public class pasbook$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 15) {
-            if (!(obj instanceof pasbook)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -540,7 +534,7 @@ public class pasbook$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -550,17 +544,14 @@ public class pasbook$frame extends ModuleBody {
         } else if (i != 16) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof pasbook)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             // The fourth argument is stored without a type check, so a value that is not an
             // Object[] is caught only by the cast in apply4.
