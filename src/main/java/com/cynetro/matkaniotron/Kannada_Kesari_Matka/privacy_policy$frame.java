@@ -308,14 +308,10 @@ public class privacy_policy$frame extends ModuleBody {
     default: 
       return super.match1(proc, value1, context);
     case 14: 
-      if ((value1 instanceof privacy_policy))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     case 13: 
       context.value1 = value1;
       context.proc = proc;
@@ -350,7 +346,7 @@ public class privacy_policy$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 instanceof privacy_policy))
+      if ((value1 == null || value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -439,36 +435,32 @@ public class privacy_policy$frame extends ModuleBody {
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 16: 
-      if ((value1 instanceof privacy_policy))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
-          {
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          context.value3 = value3;
+          context.value4 = value4;
+          context.proc = proc;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }
       return -786431;
     case 15: 
-      if ((value1 instanceof privacy_policy))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;
