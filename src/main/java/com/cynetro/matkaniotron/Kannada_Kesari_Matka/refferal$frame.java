@@ -971,8 +971,7 @@ public class refferal$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-            case 14:
-                if (!(obj instanceof refferal)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 break;
@@ -986,6 +985,7 @@ public class refferal$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 20:
             case 21:
             case 23:
@@ -1210,11 +1210,11 @@ public class refferal$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             case 15:
-                if (!(obj instanceof refferal)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1222,7 +1222,7 @@ public class refferal$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1230,17 +1230,14 @@ public class refferal$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof refferal)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
