@@ -233,13 +233,13 @@ public class withdrawal_status$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selectors 1, 3, 12 and 13 accept any argument type.
+            // Selectors 1, 3, 12, 13 and 14 accept any argument type.
             case 1:
             case 3:
                 break;
-            // Selectors 2 and 14 accept only a withdrawal_status instance.
+            // Selector 2 accepts only a Bundle or null, as apply1's cast does.
             case 2:
-                if (!(obj instanceof withdrawal_status)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 break;
@@ -255,9 +255,6 @@ public class withdrawal_status$frame extends ModuleBody {
             case 13:
                 break;
             case 14:
-                if (!(obj instanceof withdrawal_status)) {
-                    return -786431;
-                }
                 break;
             default:
                 return super.match1(moduleMethod, obj, callContext);
@@ -430,17 +427,14 @@ public class withdrawal_status$frame extends ModuleBody {
                 if (i != 16) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                if (!(obj instanceof withdrawal_status)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // For selector 16 the fourth argument is stored without a check.
                 callContext.value4 = obj4;
@@ -448,11 +442,11 @@ public class withdrawal_status$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             } else {
-                if (!(obj instanceof withdrawal_status)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -460,9 +454,9 @@ public class withdrawal_status$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // For selector 15 the fourth argument must also be a String before the call is
+                // For selector 15 the fourth argument must also be an Object[] before the call is
                 // accepted.
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
