@@ -396,6 +396,7 @@ public class youtube_player$frame extends ModuleBody
         case 3:
         case 12:
         case 13:
+        case 14:
         case 20:
         case 21:
             context.value1 = value1;
@@ -404,10 +405,9 @@ public class youtube_player$frame extends ModuleBody
             return 0;
 
         case 2:
-        case 14:
             // A negative return rejects the call. -786431 marks argument 1 as the wrong type, and
             // each later argument counts one higher: -786430 is argument 2.
-            if (!(value1 instanceof youtube_player))
+            if (value1 != null && !(value1 instanceof Bundle))
                 return -786431;
             context.value1 = value1;
             context.proc = proc;
@@ -464,14 +464,12 @@ public class youtube_player$frame extends ModuleBody
     {
         switch (proc.selector) {
         case 16:
-            if (!(value1 instanceof youtube_player))
+            if (!(value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
-            if (!(value2 instanceof Component))
+            if (!(value2 instanceof String))
                 return -786430;
             context.value2 = value2;
-            if (!(value3 instanceof String))
-                return -786429;
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
@@ -488,16 +486,16 @@ public class youtube_player$frame extends ModuleBody
             return 0;
 
         case 15:
-            if (!(value1 instanceof youtube_player))
+            if (!(value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
-            if (!(value2 instanceof Component))
+            if (!(value2 instanceof String))
                 return -786430;
             context.value2 = value2;
             if (!(value3 instanceof String))
                 return -786429;
             context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
                 return -786428;
             context.value4 = value4;
             context.proc = proc;
