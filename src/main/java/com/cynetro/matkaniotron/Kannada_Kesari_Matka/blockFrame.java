@@ -361,11 +361,8 @@ public class blockFrame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
-		// This check, and the one for selector 14, tests for block, while apply1 casts the same
-		// argument to Bundle or passes it on as an exception. Those inputs fail here before apply1
-		// runs.
 		case 2:
-			if (!(obj instanceof block)) {
+			if (obj != null && !(obj instanceof Bundle)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
@@ -382,9 +379,6 @@ public class blockFrame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 14:
-			if (!(obj instanceof block)) {
-				return -786431;
-			}
 			callContext.value1 = obj;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -562,14 +556,12 @@ public class blockFrame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
-		// The first argument is tested against block, while apply4 casts that same argument to
-		// Component. Calls made through match4 therefore need an object that is both.
 		case 15:
-			if (!(obj instanceof block)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
@@ -577,7 +569,7 @@ public class blockFrame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = obj4;
@@ -586,17 +578,14 @@ public class blockFrame extends ModuleBody {
 			return 0;
 		// Argument 4 is not checked here. A non-array fails later, with a WrongType from apply4.
 		case 16:
-			if (!(obj instanceof block)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
-			if (!(obj3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = obj3;
 			callContext.value4 = obj4;
 			callContext.proc = moduleMethod;
