@@ -28,15 +28,6 @@ import java.net.URL;
 import java.util.HashSet;
 import java.util.List;
 
-import unnamed.DownloadImageTask;
-import unnamed.ChromeClient;
-import unnamed.DownloadListenerImpl;
-import unnamed.HandleUrlTask;
-import unnamed.ImageErrorTask;
-import unnamed.PageClient;
-import unnamed.ResponseErrorTask;
-import unnamed.SaveImageTask;
-
 public class WebViewFix extends AndroidNonvisibleComponent {
     public final Activity activity;
     public final Activity context;

@@ -1,9 +1,7 @@
-package unnamed;
+package com.example.webviewfix;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import com.example.webviewfix.WebViewFix;
 
 /**
  * Web pages load in the view; any other link (a payment app's scheme, tel:, intent://) goes to

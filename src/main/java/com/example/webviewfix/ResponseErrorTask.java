@@ -1,8 +1,6 @@
-package unnamed;
+package com.example.webviewfix;
 
 import android.widget.Toast;
-
-import com.example.webviewfix.WebViewFix;
 
 /** Shows that the server refused an image download. */
 public class ResponseErrorTask implements Runnable {

@@ -1,8 +1,6 @@
-package unnamed;
+package com.example.webviewfix;
 
 import android.webkit.DownloadListener;
-
-import com.example.webviewfix.WebViewFix;
 
 /** A download the page starts: an image (a payment QR code) is saved to Pictures, anything else goes to the download manager. */
 public class DownloadListenerImpl implements DownloadListener {

@@ -1,8 +1,6 @@
-package unnamed;
+package com.example.webviewfix;
 
 import android.widget.Toast;
-
-import com.example.webviewfix.WebViewFix;
 
 /** Shows why an image couldn't be downloaded or saved. */
 public class ImageErrorTask implements Runnable {

@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.example.webviewfix.WebViewFix;
+package com.example.webviewfix;
 
 /** Downloads an image the page offers (a payment QR code), off the UI thread. */
 public class DownloadImageTask implements Runnable {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.example.webviewfix;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
-
-import com.example.webviewfix.WebViewFix;
 
 import java.io.File;
 import java.io.FileOutputStream;

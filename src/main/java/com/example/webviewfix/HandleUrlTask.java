@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.example.webviewfix.WebViewFix;
+package com.example.webviewfix;
 
 /** Hands a link the page can't load itself (an app scheme) to WebViewFix.handleUrl on the UI thread. */
 public class HandleUrlTask implements Runnable {
