@@ -17,8 +17,6 @@ import android.net.Uri;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.vectordrawable.graphics.drawable.c_2;
-
 import com.calsanix.krishjha07.TimeTools.AndroidCompat;
 import com.google.firebase.FirebaseApp;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -277,8 +275,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
             builder.setDefaults(defaults);
 
             if (FCMUtils.getSmallIcon(this) != null) {
-                    c_2.g(
-                            builder,
+                    builder.setSmallIcon(
                             Icon.createWithBitmap(FCMUtils.getSmallIcon(this)));
             } else {
                 builder.setSmallIcon(android.R.drawable.ic_menu_info_details);

@@ -21,7 +21,6 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.fcm.a_2;
 import com.google.appinventor.components.runtime.util.YailList;
 
 /**
@@ -130,7 +129,7 @@ public class DaffyMenu extends AndroidNonvisibleComponent {
       // below it.
       if (Build.VERSION.SDK_INT >= 24) {
         for (int x = 1; x < items.size() + 1; x++) {
-          popup.getMenu().add(a_2.d(String.valueOf(items.get(x))));
+          popup.getMenu().add(Html.fromHtml(String.valueOf(items.get(x)), Html.FROM_HTML_MODE_LEGACY));
         }
       } else {
         for (int x = 1; x < items.size() + 1; x++) {

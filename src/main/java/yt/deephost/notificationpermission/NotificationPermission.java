@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.vectordrawable.graphics.drawable.c_2;
-
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -66,7 +64,7 @@ public class NotificationPermission extends AndroidNonvisibleComponent {
 
     public boolean checkPostNotification() {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                || c_2.a(container.$context()) == PackageManager.PERMISSION_GRANTED;
+                || container.$context().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 
 
