@@ -42,7 +42,7 @@ public class WebViewFix extends AndroidNonvisibleComponent {
     public WebViewFix(ComponentContainer container) {
         super(container.$form());
         this.context = container.$context();
-        this.activity = container.$context() instanceof Activity ? (Activity) container.$context() : null;
+        this.activity = container.$context() instanceof Activity ? container.$context() : null;
         this.handler = new Handler();
 
         // Initialize with default schemes

@@ -423,10 +423,9 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
     public void ReverseLayout(boolean bool) {
         reverseLayout = bool;
         if (recyclerViewCreated) {
-            LinearLayoutManager linearLayoutManager = layoutManager;
-            if (linearLayoutManager != null) {
-                linearLayoutManager.setReverseLayout(bool);
-                linearLayoutManager.setStackFromEnd(this.reverseLayout);
+            if (layoutManager != null) {
+                layoutManager.setReverseLayout(bool);
+                layoutManager.setStackFromEnd(this.reverseLayout);
             } else if (this.layoutManager instanceof GridLayoutManager) {
                 ((GridLayoutManager) this.layoutManager).setReverseLayout(bool);
                 ((GridLayoutManager) this.layoutManager).setStackFromEnd(this.reverseLayout);
@@ -451,13 +450,11 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
      * visible.
      */
     public int GetLastVisibleItemPosition() {
-        LinearLayoutManager manager = layoutManager != null ? layoutManager : (GridLayoutManager) layoutManager;
-        return manager.findLastVisibleItemPosition() + 1;
+        return layoutManager.findLastVisibleItemPosition() + 1;
     }
 
     public int GetFirstVisibleItemPosition() {
-        LinearLayoutManager manager = (layoutManager != null) ? layoutManager : (GridLayoutManager) layoutManager;
-        return manager.findFirstVisibleItemPosition() + 1;
+        return layoutManager.findFirstVisibleItemPosition() + 1;
     }
 
     public boolean IsRecyclerViewCreated() {
@@ -478,12 +475,10 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
             // its scrolling behaviour applies.
             RecyclerView.SmoothScroller smoothScroller = new SmoothScroller(activity);
             smoothScroller.setTargetPosition(position - 1);
-            RecyclerView.LayoutManager manager = layoutManager != null ? layoutManager :
-                    ((GridLayoutManager) layoutManager);
-            if (manager instanceof LinearLayoutManager) {
-                ((LinearLayoutManager) manager).startSmoothScroll(smoothScroller);
-            } else if (manager instanceof GridLayoutManager) {
-                ((GridLayoutManager) manager).startSmoothScroll(smoothScroller);
+            if (layoutManager instanceof LinearLayoutManager) {
+                layoutManager.startSmoothScroll(smoothScroller);
+            } else if (layoutManager instanceof GridLayoutManager) {
+                ((GridLayoutManager) layoutManager).startSmoothScroll(smoothScroller);
             }
         }
     }

@@ -216,7 +216,7 @@ public class PanelList extends AndroidNonvisibleComponent {
     public static Bitmap loadBitmap(PanelList panelList, String name) {
         Bitmap bitmap = null;
         if (panelList.imageCache.containsKey(name)) {
-            return (Bitmap) panelList.imageCache.get(name);
+            return panelList.imageCache.get(name);
         }
         try {
             bitmap = MediaUtil.getBitmapDrawable(panelList.container.$form(), name).getBitmap();

@@ -39,16 +39,16 @@ public class item_view extends LinearLayout {
 
         TextView textView = new TextView(context);
         textView.setTag("text");
-        ((TextView) textView).setText("New Tab");
+        textView.setText("New Tab");
 
         // Weight 1 lets the title take all width left between the two fixed-size images.
         ViewGroup.MarginLayoutParams textLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
         textLayoutParams.setMargins(design_size.getPixels(10), 0, 0, 0);
         textView.setLayoutParams(textLayoutParams);
-       ((TextView) textView).setTextColor(text_color);
-        ((TextView) textView).setTextSize(text_size);
-        ((TextView) textView).setMaxLines(1);
-        ((TextView) textView).setEllipsize(TextUtils.TruncateAt.END);
+        textView.setTextColor(text_color);
+        textView.setTextSize(text_size);
+        textView.setMaxLines(1);
+        textView.setEllipsize(TextUtils.TruncateAt.END);
 
         addView(textView);
 
