@@ -127,7 +127,7 @@ public class DaffyMenu extends AndroidNonvisibleComponent {
     } else {
       // Html.fromHtml(String) without flags is deprecated from API 24, so that call is only made
       // below it.
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         for (int x = 1; x < items.size() + 1; x++) {
           popup.getMenu().add(Html.fromHtml(String.valueOf(items.get(x)), Html.FROM_HTML_MODE_LEGACY));
         }

@@ -2,6 +2,7 @@ package yt.DeepHost.Youtube_Embed_Player.library;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
@@ -72,10 +73,11 @@ public class VideoChromeClient {
                 // Saved before the fullscreen flags are applied, so onHideCustomView can restore
                 // it.
                 savedUiVisibility = ((Activity) context).getWindow().getDecorView().getSystemUiVisibility();
-                ((Activity) context).setRequestedOrientation(0);
+                ((Activity) context).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 customViewCallback = callback;
                 ((FrameLayout) ((Activity) context).getWindow().getDecorView())
-                        .addView(customView, new FrameLayout.LayoutParams(-1, -1));
+                        .addView(customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                                FrameLayout.LayoutParams.MATCH_PARENT));
                 ((Activity) context).getWindow().getDecorView().setSystemUiVisibility(3846);
                 // Called only after the view is attached and the system UI flags are set.
                 listener.OnFullScreen();
