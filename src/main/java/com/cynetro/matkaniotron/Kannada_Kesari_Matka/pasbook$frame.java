@@ -9,7 +9,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -44,27 +43,24 @@ public class pasbook$frame extends ModuleBody {
                         case 25:
                             return pasbook.createStaticVariable1;
                         case 26:
-                            SimpleSymbol simpleSymbol = pasbook.PASBOOK_SYMBOL;
                             // Applies the form's screen properties in this fixed order, each
                             // coerced to the type named by its fourth argument. The return value
                             // is the result of the last setter.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.ACCENT_COLOR_SYMBOL, pasbook.ACCENT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
-                            Boolean bool = Boolean.TRUE;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.ACTION_BAR_SYMBOL, bool, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_HORIZONTAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.APP_NAME_SYMBOL, "sampleapp", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.ICON_SYMBOL, "ar_logo.jpg", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.NAVIGATION_BAR_COLOR_SYMBOL, pasbook.NAVIGATION_BAR_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.PRIMARY_COLOR_SYMBOL, pasbook.PRIMARY_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.SCREEN_ORIENTATION_SYMBOL, "portrait", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.SHOW_LISTS_AS_JSON_SYMBOL, bool, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            Boolean bool2 = Boolean.FALSE;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.SHOW_STATUS_BAR_SYMBOL, bool2, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.SIZING_SYMBOL, "Responsive", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.STATUS_BAR_COLOR_SYMBOL, pasbook.STATUS_BAR_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.THEME_SYMBOL, "Theme.MaterialComponents", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.TITLE_SYMBOL, "pasbook", pasbook.TEXT_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol, pasbook.TITLE_VISIBLE_SYMBOL, bool2, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.ACCENT_COLOR_SYMBOL, pasbook.ACCENT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.ACTION_BAR_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_HORIZONTAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.APP_NAME_SYMBOL, "sampleapp", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.ICON_SYMBOL, "ar_logo.jpg", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.NAVIGATION_BAR_COLOR_SYMBOL, pasbook.NAVIGATION_BAR_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.PRIMARY_COLOR_SYMBOL, pasbook.PRIMARY_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.SCREEN_ORIENTATION_SYMBOL, "portrait", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.SHOW_STATUS_BAR_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.SIZING_SYMBOL, "Responsive", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.STATUS_BAR_COLOR_SYMBOL, pasbook.STATUS_BAR_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.THEME_SYMBOL, "Theme.MaterialComponents", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.TITLE_SYMBOL, "pasbook", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.PASBOOK_SYMBOL, pasbook.TITLE_VISIBLE_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
                         case 27:
                             return this.form.pasbook$BackPressed();
                         case 28:
@@ -73,116 +69,100 @@ public class pasbook$frame extends ModuleBody {
                             // Margin and padding are passed as text with four comma-separated
                             // numbers. Here the fourth number of the margin is 40 and every other
                             // value is 0.
-                            SimpleSymbol simpleSymbol2 = pasbook.WEB_VIEW_ARR_SYMBOL;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,40", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol2, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW_ARR_SYMBOL, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW_ARR_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,40", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW_ARR_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW_ARR_SYMBOL, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 30:
-                            SimpleSymbol simpleSymbol3 = pasbook.WEB_VIEW_ARR_SYMBOL;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,40", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol3, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW_ARR_SYMBOL, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW_ARR_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,40", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW_ARR_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW_ARR_SYMBOL, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 31:
-                            Boolean bool3 = Boolean.FALSE;
-                            SimpleSymbol simpleSymbol4 = pasbook.WEB_VIEW1_SYMBOL;
                             // Sets Enabled to false and Visible to true on the same component, so
                             // it is shown but does not accept input.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.FOLLOW_LINKS_SYMBOL, bool3, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol4, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.FOLLOW_LINKS_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 32:
-                            Boolean bool4 = Boolean.FALSE;
-                            SimpleSymbol simpleSymbol5 = pasbook.WEB_VIEW1_SYMBOL;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.FOLLOW_LINKS_SYMBOL, bool4, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol5, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.FOLLOW_LINKS_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.HEIGHT_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.IGNORE_SSL_ERRORS_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.WEB_VIEW1_SYMBOL, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 33:
-                            SimpleSymbol simpleSymbol6 = pasbook.TOP_ARR_SYMBOL;
                             // Number properties are coerced through numberTypeSymbol, while margin
                             // and padding stay text.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.VISIBLE_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol6, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.VISIBLE_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 34:
-                            SimpleSymbol simpleSymbol7 = pasbook.TOP_ARR_SYMBOL;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.VISIBLE_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol7, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.VISIBLE_SYMBOL, Boolean.FALSE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.TOP_ARR_SYMBOL, pasbook.WIDTH_SYMBOL, pasbook.FILL_PARENT, pasbook.NUMBER_TYPE_SYMBOL);
                         case 35:
-                            SimpleSymbol simpleSymbol8 = pasbook.ORIENTATION_BTN_SYMBOL;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_HORIZONTAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_HORIZONTAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
                             // Applies the button's look: background colour, two flags set to true,
                             // and number-valued properties coerced as numbers.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.CARD_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
-                            Boolean bool5 = Boolean.TRUE;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.COMPAT_PADDING_SYMBOL, bool5, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.ELEVATION_SYMBOL, pasbook.CARD_ELEVATION, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.FULL_CLICKABLE_SYMBOL, bool5, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol8, pasbook.RADIUS_SYMBOL, pasbook.OVERLAP_VIEW_NUMBER_ARG, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.CARD_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.COMPAT_PADDING_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.ELEVATION_SYMBOL, pasbook.CARD_ELEVATION, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.FULL_CLICKABLE_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.RADIUS_SYMBOL, pasbook.OVERLAP_VIEW_NUMBER_ARG, pasbook.NUMBER_TYPE_SYMBOL);
                         case 36:
-                            SimpleSymbol simpleSymbol9 = pasbook.ORIENTATION_BTN_SYMBOL;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_HORIZONTAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.CARD_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
-                            Boolean bool6 = Boolean.TRUE;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.COMPAT_PADDING_SYMBOL, bool6, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.ELEVATION_SYMBOL, pasbook.CARD_ELEVATION, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.FULL_CLICKABLE_SYMBOL, bool6, pasbook.BOOLEAN_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol9, pasbook.RADIUS_SYMBOL, pasbook.OVERLAP_VIEW_NUMBER_ARG, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.ALIGN_HORIZONTAL_SYMBOL, pasbook.ALIGN_HORIZONTAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.ALIGN_VERTICAL_SYMBOL, pasbook.ALIGN_VERTICAL_CENTER, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.CARD_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.COMPAT_PADDING_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.ELEVATION_SYMBOL, pasbook.CARD_ELEVATION, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.FULL_CLICKABLE_SYMBOL, Boolean.TRUE, pasbook.BOOLEAN_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.ORIENTATION_BTN_SYMBOL, pasbook.RADIUS_SYMBOL, pasbook.OVERLAP_VIEW_NUMBER_ARG, pasbook.NUMBER_TYPE_SYMBOL);
                         case 37:
                             return this.form.orientation_btn$Click();
                         case 38:
-                            SimpleSymbol simpleSymbol10 = pasbook.LABEL12_SYMBOL;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.FONT_SIZE_SYMBOL, pasbook.LABEL_FONT_SIZE, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.FONT_SIZE_SYMBOL, pasbook.LABEL_FONT_SIZE, pasbook.NUMBER_TYPE_SYMBOL);
                             // The text "4" is passed as text, not as a number, through textSymbol.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.FONT_TYPEFACE_SYMBOL, "4", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.FONT_TYPEFACE_SYMBOL, "4", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
                             // "flip_camera_android" is stored as plain text with the label's other
                             // properties.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.TEXT_SYMBOL, "flip_camera_android", pasbook.TEXT_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol10, pasbook.TEXT_COLOR_SYMBOL, pasbook.LABEL_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.TEXT_SYMBOL, "flip_camera_android", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.TEXT_COLOR_SYMBOL, pasbook.LABEL_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                         case 39:
-                            SimpleSymbol simpleSymbol11 = pasbook.LABEL12_SYMBOL;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.FONT_SIZE_SYMBOL, pasbook.LABEL_FONT_SIZE, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.FONT_TYPEFACE_SYMBOL, "4", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.TEXT_SYMBOL, "flip_camera_android", pasbook.TEXT_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol11, pasbook.TEXT_COLOR_SYMBOL, pasbook.LABEL_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.FONT_SIZE_SYMBOL, pasbook.LABEL_FONT_SIZE, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.FONT_TYPEFACE_SYMBOL, "4", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.HEIH_MARGIN_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.HEIH_PADDING_SYMBOL, "0,0,0,0", pasbook.TEXT_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.TEXT_SYMBOL, "flip_camera_android", pasbook.TEXT_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.LABEL12_SYMBOL, pasbook.TEXT_COLOR_SYMBOL, pasbook.LABEL_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                         case 40:
                             return this.form.Network_Tools1$NetworkDisconnected();
                         case 41:
-                            SimpleSymbol simpleSymbol12 = pasbook.NOTIFIER1_SYMBOL;
                             // The notifier receives only colours and one number, each coerced as a
                             // number.
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol12, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.NOTIFIER_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol12, pasbook.NOTIFIER_LENGTH_SYMBOL, pasbook.ZERO, pasbook.NUMBER_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol12, pasbook.TEXT_COLOR_SYMBOL, pasbook.NOTIFIER_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.NOTIFIER1_SYMBOL, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.NOTIFIER_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.NOTIFIER1_SYMBOL, pasbook.NOTIFIER_LENGTH_SYMBOL, pasbook.ZERO, pasbook.NUMBER_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.NOTIFIER1_SYMBOL, pasbook.TEXT_COLOR_SYMBOL, pasbook.NOTIFIER_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                         case 42:
-                            SimpleSymbol simpleSymbol13 = pasbook.NOTIFIER1_SYMBOL;
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol13, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.NOTIFIER_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
-                            runtime.setAndCoerceProperty$Ex(simpleSymbol13, pasbook.NOTIFIER_LENGTH_SYMBOL, pasbook.ZERO, pasbook.NUMBER_TYPE_SYMBOL);
-                            return runtime.setAndCoerceProperty$Ex(simpleSymbol13, pasbook.TEXT_COLOR_SYMBOL, pasbook.NOTIFIER_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.NOTIFIER1_SYMBOL, pasbook.BACKGROUND_COLOR_SYMBOL, pasbook.NOTIFIER_TEXT_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
+                            runtime.setAndCoerceProperty$Ex(pasbook.NOTIFIER1_SYMBOL, pasbook.NOTIFIER_LENGTH_SYMBOL, pasbook.ZERO, pasbook.NUMBER_TYPE_SYMBOL);
+                            return runtime.setAndCoerceProperty$Ex(pasbook.NOTIFIER1_SYMBOL, pasbook.TEXT_COLOR_SYMBOL, pasbook.NOTIFIER_BACKGROUND_COLOR, pasbook.NUMBER_TYPE_SYMBOL);
                         default:
                             return super.apply0(moduleMethod);
                     }
