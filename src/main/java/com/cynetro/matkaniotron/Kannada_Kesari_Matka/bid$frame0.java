@@ -101,8 +101,6 @@ public class bid$frame0 extends ModuleBody
    */
   public Object headPrefixMatches(Object paramObject) throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
     Object localObject1;
     if (paramObject instanceof Package) {
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -111,13 +109,13 @@ public class bid$frame0 extends ModuleBody
     }
     // YAIL "segment" takes a start position and a length, both 1-based. An argument shorter than
     // the requested span makes the primitive signal an error, so the comparison is never reached.
-    localObject1 = runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject1, bid.oneIndex, bid.oneIndex), bid.segmentBlock, "segment");
+    localObject1 = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject1, bid.oneIndex, bid.oneIndex), bid.segmentBlock, "segment");
     Object localObject2 = this.headText;
     if (localObject2 instanceof Package) {
       localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.headSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     // Anything other than Boolean.FALSE counts as true, following Scheme truthiness.
-    if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject1, localObject2), bid.equalsBlock, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, localObject2), bid.equalsBlock, "=") != Boolean.FALSE) {
       // The argument is checked for unbound again at this point because the earlier check stored
       // its result in localObject1, which has since been overwritten.
       localObject1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
@@ -156,9 +154,7 @@ public class bid$frame0 extends ModuleBody
    */
   public Object joinMatchesProc(Object paramObject) throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
     Object localObject1 = paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject;
-    ModuleMethod localModuleMethod2 = strings.string$Mnappend;
     Object localObject2 = this.headText;
     localObject2 = localObject2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.headSymbol), " is not bound in the current context" }), "Unbound Variable") : localObject2;
     Object localObject3 = this.middleText;
@@ -166,7 +162,7 @@ public class bid$frame0 extends ModuleBody
     Object localObject4 = this.tailText;
     // All three parts are checked for unbound before the join runs. An empty part simply adds
     // nothing to the joined string.
-    if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject1, runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject2, localObject3, localObject4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.tailSymbol), " is not bound in the current context" }), "Unbound Variable") : localObject4), bid.joinBlock, "join")), bid.joinEqualsBlock, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(localObject2, localObject3, localObject4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.tailSymbol), " is not bound in the current context" }), "Unbound Variable") : localObject4), bid.joinBlock, "join")), bid.joinEqualsBlock, "=") != Boolean.FALSE) {
       localObject1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
     } else {
       localObject1 = Values.empty;
@@ -180,8 +176,6 @@ public class bid$frame0 extends ModuleBody
    */
   public Object tailFirstCharMatchesProc(Object paramObject) throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
     Object localObject1;
     if (paramObject instanceof Package) {
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -190,12 +184,12 @@ public class bid$frame0 extends ModuleBody
     }
     // The start position comes from bid.tailStart. Arguments too short to reach that position make
     // the segment primitive signal an error.
-    localObject1 = runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject1, bid.tailStart, bid.oneIndex), bid.tailSegmentBlock, "segment");
+    localObject1 = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject1, bid.tailStart, bid.oneIndex), bid.tailSegmentBlock, "segment");
     Object localObject2 = this.tailText;
     if (localObject2 instanceof Package) {
       localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.tailSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject1, localObject2), bid.tailEqualsBlock, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, localObject2), bid.tailEqualsBlock, "=") != Boolean.FALSE) {
       localObject1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
     } else {
       localObject1 = Values.empty;
@@ -241,20 +235,18 @@ public class bid$frame0 extends ModuleBody
    */
   public Object tailLastCharMatchesProc(Object paramObject) throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
     Object localObject1;
     if (paramObject instanceof Package) {
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable");
     } else {
       localObject1 = paramObject;
     }
-    localObject1 = runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject1, bid.middleStart, bid.oneIndex), bid.tailLastSegmentBlock, "segment");
+    localObject1 = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject1, bid.middleStart, bid.oneIndex), bid.tailLastSegmentBlock, "segment");
     Object localObject2 = this.middleText;
     if (localObject2 instanceof Package) {
       localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.middleSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject1, localObject2), bid.middleLastEqualsBlock, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, localObject2), bid.middleLastEqualsBlock, "=") != Boolean.FALSE) {
       localObject1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bid.argSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject);
     } else {
       localObject1 = Values.empty;
