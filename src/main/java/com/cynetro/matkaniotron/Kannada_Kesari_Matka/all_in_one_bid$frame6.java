@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 public class all_in_one_bid$frame6 extends ModuleBody {
     public String primaryStatus;
@@ -25,38 +24,23 @@ public class all_in_one_bid$frame6 extends ModuleBody {
      * differ only in which method symbol is passed.
      */
     public static Object invokeComponentV7() throws Throwable {
-        SimpleSymbol symbol = all_in_one_bid.targetComponent;
-        SimpleSymbol symbol2 = all_in_one_bid.firstComponentMethod;
-        LList lList = LList.Empty;
-        return runtime.callComponentMethod(symbol, symbol2, lList, lList);
+        return runtime.callComponentMethod(all_in_one_bid.targetComponent, all_in_one_bid.firstComponentMethod, LList.Empty, LList.Empty);
     }
 
     public static Object invokeComponentZ7() throws Throwable {
-        SimpleSymbol symbol = all_in_one_bid.targetComponent;
-        SimpleSymbol symbol2 = all_in_one_bid.thirdComponentMethod;
-        LList lList = LList.Empty;
-        return runtime.callComponentMethod(symbol, symbol2, lList, lList);
+        return runtime.callComponentMethod(all_in_one_bid.targetComponent, all_in_one_bid.thirdComponentMethod, LList.Empty, LList.Empty);
     }
 
     public static Object invokeComponentD8() throws Throwable {
-        SimpleSymbol symbol = all_in_one_bid.targetComponent;
-        SimpleSymbol symbol2 = all_in_one_bid.fifthComponentMethod;
-        LList lList = LList.Empty;
-        return runtime.callComponentMethod(symbol, symbol2, lList, lList);
+        return runtime.callComponentMethod(all_in_one_bid.targetComponent, all_in_one_bid.fifthComponentMethod, LList.Empty, LList.Empty);
     }
 
     public static Object invokeComponentX7() throws Throwable {
-        SimpleSymbol symbol = all_in_one_bid.targetComponent;
-        SimpleSymbol symbol2 = all_in_one_bid.secondComponentMethod;
-        LList lList = LList.Empty;
-        return runtime.callComponentMethod(symbol, symbol2, lList, lList);
+        return runtime.callComponentMethod(all_in_one_bid.targetComponent, all_in_one_bid.secondComponentMethod, LList.Empty, LList.Empty);
     }
 
     public static Object invokeComponentB8() throws Throwable {
-        SimpleSymbol symbol = all_in_one_bid.targetComponent;
-        SimpleSymbol symbol2 = all_in_one_bid.fourthComponentMethod;
-        LList lList = LList.Empty;
-        return runtime.callComponentMethod(symbol, symbol2, lList, lList);
+        return runtime.callComponentMethod(all_in_one_bid.targetComponent, all_in_one_bid.fourthComponentMethod, LList.Empty, LList.Empty);
     }
 
     @Override // gnu.expr.ModuleBody
