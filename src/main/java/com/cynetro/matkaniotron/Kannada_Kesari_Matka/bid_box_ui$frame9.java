@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,23 +25,21 @@ public class bid_box_ui$frame9 extends ModuleBody {
         // Both bounds are inclusive, so an amount exactly at the minimum or the maximum passes.
         switch (moduleMethod.selector) {
             case 14:
-                NumberCompare numberCompare = Scheme.numGEq;
                 Object amount = this.bidAmount;
                 if (amount instanceof Package) {
                     amount = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid_box_ui.componentVarName), " is not bound in the current context"), "Unbound Variable");
                 }
                 // The limit is read from the settings global under "Minimum_Bid_Amount" on every
                 // call, so a change to the settings takes effect at once.
-                return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.getPropertyAndCheck(amount, bid_box_ui.componentTypeName, bid_box_ui.amountPropertyName), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid_box_ui.settingsGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), "Minimum_Bid_Amount")), bid_box_ui.minimumCompareArgTypes, ">=");
+                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getPropertyAndCheck(amount, bid_box_ui.componentTypeName, bid_box_ui.amountPropertyName), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid_box_ui.settingsGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), "Minimum_Bid_Amount")), bid_box_ui.minimumCompareArgTypes, ">=");
             case 15:
-                NumberCompare numberCompare2 = Scheme.numLEq;
                 Object amount2 = this.bidAmount;
                 if (amount2 instanceof Package) {
                     amount2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid_box_ui.componentVarName), " is not bound in the current context"), "Unbound Variable");
                 }
                 // The limit comes from the "Max_Bid_Amount" key; a missing key or a non-numeric
                 // value makes the comparison fail.
-                return runtime.callYailPrimitive(numberCompare2, LList.list2(runtime.getPropertyAndCheck(amount2, bid_box_ui.componentTypeName, bid_box_ui.amountPropertyName), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid_box_ui.settingsGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), "Max_Bid_Amount")), bid_box_ui.maximumCompareArgTypes, "<=");
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getPropertyAndCheck(amount2, bid_box_ui.componentTypeName, bid_box_ui.amountPropertyName), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid_box_ui.settingsGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), "Max_Bid_Amount")), bid_box_ui.maximumCompareArgTypes, "<=");
             default:
                 return super.apply0(moduleMethod);
         }
