@@ -73,71 +73,71 @@ public class Screen1$frame extends ModuleBody {
             case 52:
                 return this.form.Screen1$BackPressed();
             case 53:
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst006, Screen1.intConst02, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.heightSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst006, Screen1.intConst02, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.heightSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst003, Screen1.intConst01, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.widthSymbol, Screen1.intConst01, Screen1.progressTypeSymbol);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst003, Screen1.intConst01, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.widthSymbol, Screen1.intConst01, Screen1.progressTypeSymbol);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.iconProperty, Screen1.layoutIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.iconProperty, Screen1.layoutIconValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.iconProperty, Screen1.layoutIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.iconProperty, Screen1.layoutIconValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 65:
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
@@ -145,10 +145,10 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.strokeWidthSymbol, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst003, Screen1.cardSizeValue, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.widthSymbol, Screen1.cardSizeValue, Screen1.progressTypeSymbol);
             case 66:
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
@@ -156,28 +156,28 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.strokeWidthSymbol, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst003, Screen1.cardSizeValue, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.widthSymbol, Screen1.cardSizeValue, Screen1.progressTypeSymbol);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst005, "0,0,0,10", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst005, "0,0,0,10", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 71:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusTopLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
@@ -185,8 +185,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.strokeWidthSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.progressTypeSymbol);
             case 72:
@@ -196,102 +196,102 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.strokeWidthSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.progressTypeSymbol);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst006, Screen1.intConst02, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst003, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.heightSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.widthSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst006, Screen1.intConst02, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst003, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.heightSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.widthSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
             case 75:
-                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst005, "15,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.marginSymbol, "15,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 76:
-                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst005, "15,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.marginSymbol, "15,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 77:
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.symbolConst005, "0,0,0,10", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textTarget, "....... App Updated !", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.progressTypeSymbol);
             case 78:
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.symbolConst005, "0,0,0,10", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textTarget, "....... App Updated !", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.progressTypeSymbol);
             case 79:
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textValueProperty, Screen1.quoteTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textTarget, "A lot of money will show your character, and a lot of money can kill you. ", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 80:
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textValueProperty, Screen1.quoteTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textTarget, "A lot of money will show your character, and a lot of money can kill you. ", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 81:
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 82:
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 83:
-                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.textTarget, "file name", Screen1.coerceTypeSymbol);
             case 84:
-                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.textTarget, "file name", Screen1.coerceTypeSymbol);
             case 85:
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 86:
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 87:
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.symbolConst005, "8,0,5,5", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.marginSymbol, "8,0,5,5", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
             case 88:
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.symbolConst005, "8,0,5,5", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.marginSymbol, "8,0,5,5", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
             case 89:
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst051, Screen1.alignmentValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst005, "0,0,2,2", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst051, Screen1.alignmentValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst005, "0,0,2,2", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 91:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.iconProperty, Screen1.updateNowIconValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
@@ -300,8 +300,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.cardColorSymbol, Screen1.updateNowCardColor, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
@@ -313,21 +313,21 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.cardColorSymbol, Screen1.updateNowCardColor, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
             case 93:
                 return this.form.update_now_btn$Click();
             case 94:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.progressTypeSymbol);
             case 95:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.progressTypeSymbol);
             case 96:
@@ -338,8 +338,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.cardColorSymbol, Screen1.abortCardColor, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
@@ -351,99 +351,99 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.cardColorSymbol, Screen1.abortCardColor, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
             case 98:
                 return this.form.update_abort_btn$Click();
             case 99:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.progressTypeSymbol);
             case 100:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.progressTypeSymbol);
             case 101:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst005, "0,0,70,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.marginSymbol, "0,0,70,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textTarget, "Need Help? Contact Admin", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 102:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst005, "0,0,70,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.marginSymbol, "0,0,70,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textTarget, "Need Help? Contact Admin", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 103:
                 return this.form.Contact_Admin_btn$Click();
             case 104:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 105:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 106:
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst006, Screen1.intConst10, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.heightSymbol, Screen1.intConst10, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 107:
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst006, Screen1.intConst10, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.heightSymbol, Screen1.intConst10, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 108:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst003, Screen1.mpinArrangementHeight, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.widthSymbol, Screen1.mpinArrangementHeight, Screen1.progressTypeSymbol);
             case 109:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst003, Screen1.mpinArrangementHeight, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.widthSymbol, Screen1.mpinArrangementHeight, Screen1.progressTypeSymbol);
             case 110:
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst006, Screen1.spacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 111:
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst006, Screen1.spacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 112:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 113:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 114:
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textTarget, "Login with Mpin", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst003, Screen1.loginLabelWidth, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.progressTypeSymbol);
             case 115:
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textTarget, "Login with Mpin", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst003, Screen1.loginLabelWidth, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.progressTypeSymbol);
             case 116:
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.iconProperty, Screen1.mpinCardIconValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
@@ -451,12 +451,12 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.cardColorSymbol, Screen1.mpinCardColor, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst003, Screen1.mpinCardWidth, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.progressTypeSymbol);
             case 117:
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.iconProperty, Screen1.mpinCardIconValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
@@ -464,100 +464,100 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.cardColorSymbol, Screen1.mpinCardColor, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst003, Screen1.mpinCardWidth, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.progressTypeSymbol);
             case 118:
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst004, "2,2,2,2", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.paddingSymbol, "2,2,2,2", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 119:
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst004, "2,2,2,2", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.paddingSymbol, "2,2,2,2", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 120:
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.iconProperty, Screen1.mpinBoxIconValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.emptyMessageSymbol, "MPIN is empity", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.hintProperty, "Enter Mpin", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 121:
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.iconProperty, Screen1.mpinBoxIconValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.emptyMessageSymbol, "MPIN is empity", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.hintProperty, "Enter Mpin", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
             case 123:
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst006, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.heightSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 124:
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst006, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.heightSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 125:
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.iconProperty, Screen1.loginButtonIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textTarget, "LOGIN", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.symbolConst003, Screen1.loginButtonWidth, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.widthSymbol, Screen1.loginButtonWidth, Screen1.progressTypeSymbol);
             case 126:
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.iconProperty, Screen1.loginButtonIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textTarget, "LOGIN", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.symbolConst003, Screen1.loginButtonWidth, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.widthSymbol, Screen1.loginButtonWidth, Screen1.progressTypeSymbol);
             case 127:
                 return this.form.login_btn$Click();
             case 128:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst006, Screen1.loginSpacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.heightSymbol, Screen1.loginSpacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 129:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst006, Screen1.loginSpacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.heightSymbol, Screen1.loginSpacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 130:
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textValueProperty, Screen1.forgetTextValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.typefaceSymbol, "1", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textTarget, "Forget mpin ?", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.progressTypeSymbol);
             case 131:
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textValueProperty, Screen1.forgetTextValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.typefaceSymbol, "1", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textTarget, "Forget mpin ?", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.progressTypeSymbol);
             case 132:
                 return this.form.forget_mpin_btn$Click();
             case 133:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst006, Screen1.zeroValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.zeroValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 134:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst006, Screen1.zeroValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.zeroValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 135:
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.iconProperty, Screen1.fingerprintIconValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
@@ -567,8 +567,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.strokeWidthSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
@@ -581,8 +581,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.strokeWidthSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.progressTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
@@ -591,25 +591,25 @@ public class Screen1$frame extends ModuleBody {
             case 138:
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textValueProperty, Screen1.fingerprintTextValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.typefaceSymbol, "4", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textTarget, "fingerprint", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.progressTypeSymbol);
             case 139:
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textValueProperty, Screen1.fingerprintTextValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.typefaceSymbol, "4", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textTarget, "fingerprint", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.progressTypeSymbol);
             case 140:
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst006, Screen1.spacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 141:
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst006, Screen1.spacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 142:
                 runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.iconProperty, Screen1.notifierIconValue, Screen1.progressTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
@@ -867,7 +867,7 @@ public class Screen1$frame extends ModuleBody {
         }
         if (selector == 36) {
             runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.permissionSymbol, arg1 instanceof Package
+            runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.permissionSymbol, arg1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.firstVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.booleanTypeSymbol);
@@ -878,7 +878,7 @@ public class Screen1$frame extends ModuleBody {
         }
         if (selector == 37) {
             runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.permissionSymbol, arg1 instanceof Package
+            runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.permissionSymbol, arg1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.firstVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.booleanTypeSymbol);

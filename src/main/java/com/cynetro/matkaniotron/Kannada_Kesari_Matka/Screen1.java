@@ -131,11 +131,11 @@ public class Screen1 extends Form implements Runnable {
 
     // Components (names as in the designer; the Java fields below carry the same names).
     public static final SimpleSymbol baseArrangement;
-    public static final SimpleSymbol symbolConst002;
-    public static final SimpleSymbol symbolConst001;
+    public static final SimpleSymbol splashTopSpacer;
+    public static final SimpleSymbol splashBottomSpacer;
     public static final SimpleSymbol topArrangement;
     public static final SimpleSymbol lookupSymbol;
-    public static final SimpleSymbol symbolConst073;
+    public static final SimpleSymbol updatePanelArrangement;
     public static final SimpleSymbol roundedCard;
     public static final SimpleSymbol innerArrangement;
     public static final SimpleSymbol middleArrangement;
@@ -188,11 +188,11 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symScreen1;
 
     // Properties.
-    public static final SimpleSymbol symbolConst003;
-    public static final SimpleSymbol symbolConst004;
-    public static final SimpleSymbol symbolConst005;
-    public static final SimpleSymbol symbolConst006;
-    public static final SimpleSymbol symbolConst051;
+    public static final SimpleSymbol widthSymbol;
+    public static final SimpleSymbol paddingSymbol;
+    public static final SimpleSymbol marginSymbol;
+    public static final SimpleSymbol heightSymbol;
+    public static final SimpleSymbol alignHorizontalSymbol;
     public static final SimpleSymbol alignVerticalSymbol;
     public static final SimpleSymbol permissionSymbol;
     public static final SimpleSymbol iconProperty;
@@ -564,11 +564,11 @@ public class Screen1 extends Form implements Runnable {
         symAny = (SimpleSymbol) a_2.f("any");
 
         baseArrangement = (SimpleSymbol) a_2.f("splash_arr");
-        symbolConst002 = (SimpleSymbol) a_2.f("Spacer1");
-        symbolConst001 = (SimpleSymbol) a_2.f("Spacer2");
+        splashTopSpacer = (SimpleSymbol) a_2.f("Spacer1");
+        splashBottomSpacer = (SimpleSymbol) a_2.f("Spacer2");
         topArrangement = (SimpleSymbol) a_2.f("loading_arr");
         lookupSymbol = (SimpleSymbol) a_2.f("giff_img_arr");
-        symbolConst073 = (SimpleSymbol) a_2.f("update_arr");
+        updatePanelArrangement = (SimpleSymbol) a_2.f("update_arr");
         roundedCard = (SimpleSymbol) a_2.f("Card_View1");
         innerArrangement = (SimpleSymbol) a_2.f("Vertical_Arrangement2");
         middleArrangement = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
@@ -622,11 +622,11 @@ public class Screen1 extends Form implements Runnable {
 
         // The designer writes properties in alphabetical order; each init thunk of the frame
         // follows it, which is how these names are told apart.
-        symbolConst003 = (SimpleSymbol) a_2.f("Width");
-        symbolConst004 = (SimpleSymbol) a_2.f("HeihPadding");
-        symbolConst005 = (SimpleSymbol) a_2.f("HeihMargin");
-        symbolConst006 = (SimpleSymbol) a_2.f("Height");
-        symbolConst051 = (SimpleSymbol) a_2.f("AlignHorizontal");
+        widthSymbol = (SimpleSymbol) a_2.f("Width");
+        paddingSymbol = (SimpleSymbol) a_2.f("HeihPadding");
+        marginSymbol = (SimpleSymbol) a_2.f("HeihMargin");
+        heightSymbol = (SimpleSymbol) a_2.f("Height");
+        alignHorizontalSymbol = (SimpleSymbol) a_2.f("AlignHorizontal");
         alignVerticalSymbol = (SimpleSymbol) a_2.f("AlignVertical");
         permissionSymbol = (SimpleSymbol) a_2.f("Visible");
         iconProperty = (SimpleSymbol) a_2.f("BackgroundColor");
@@ -934,13 +934,13 @@ public class Screen1 extends Form implements Runnable {
         addEvent(formName, "BackPressed", Screen1$BackPressed);
         // The splash, shown until the backend answers the update check.
         addComponent(formName, classVerticalArrangement, baseArrangement, 53, $result);
-        addComponent(baseArrangement, classSpacer, symbolConst002, 55, $result);
-        addComponent(baseArrangement, classSpacer, symbolConst001, 57, $result);
+        addComponent(baseArrangement, classSpacer, splashTopSpacer, 55, $result);
+        addComponent(baseArrangement, classSpacer, splashBottomSpacer, 57, $result);
         addComponent(formName, classVerticalArrangement, topArrangement, 59, $result);
         addComponent(topArrangement, classHorizontalArrangement, lookupSymbol, 61, $result);
         // The update panel.
-        addComponent(formName, classVerticalArrangement, symbolConst073, 63, $result);
-        addComponent(symbolConst073, classCardView, roundedCard, 65, $result);
+        addComponent(formName, classVerticalArrangement, updatePanelArrangement, 63, $result);
+        addComponent(updatePanelArrangement, classCardView, roundedCard, 65, $result);
         addComponent(roundedCard, classVerticalArrangement, innerArrangement, 67, $result);
         addComponent(innerArrangement, classHorizontalArrangement, middleArrangement, 69, $result);
         addComponent(middleArrangement, classCardView, updateCard, 71, $result);
@@ -959,7 +959,7 @@ public class Screen1 extends Form implements Runnable {
         addComponent(enabledProperty, classCardView, abortCard, 96, $result);
         addEvent(abortCard, "Click", update_abort_btn$Click);
         addComponent(abortCard, classLabel, abortButton, 99, $result);
-        addComponent(symbolConst073, classButton, contactAdminButton, 101, $result);
+        addComponent(updatePanelArrangement, classButton, contactAdminButton, 101, $result);
         addEvent(contactAdminButton, "Click", Contact_Admin_btn$Click);
         // The M-PIN login panel.
         addComponent(formName, classVerticalArrangement, secondaryArrangement, 104, $result);
