@@ -694,8 +694,8 @@ public class Screen1$frame extends ModuleBody {
                     " is not bound in the current context"), "Unbound Variable") : arg1);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
-                    LList.list3("data", runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod, decodeArgs, Screen1.sym20),
-                    "not found"), Screen1.symbolConst022, "dictionary lookup")), Screen1.symbolConst023,
+                    LList.list3("data", runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod, decodeArgs, Screen1.firstDecodePos),
+                    "not found"), Screen1.firstDataLookupPos, "dictionary lookup")), Screen1.dataEmptyCheckPos,
                     "is list empty?") != Boolean.FALSE) {
                 return "not found";
             }
@@ -712,8 +712,8 @@ public class Screen1$frame extends ModuleBody {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1),
-                    Screen1.secondDecodePos), "not found"), Screen1.symbolConst024, "dictionary lookup"), Screen1.intConst12),
-                    Screen1.symbolConst025, "select list item"), "not found"), Screen1.symbolConst026,
+                    Screen1.secondDecodePos), "not found"), Screen1.secondDataLookupPos, "dictionary lookup"), Screen1.intConst12),
+                    Screen1.firstItemSelectPos, "select list item"), "not found"), Screen1.fieldLookupPos,
                     "dictionary lookup");
         }
         if (selector == 23) {
@@ -725,8 +725,8 @@ public class Screen1$frame extends ModuleBody {
                     " is not bound in the current context"), "Unbound Variable") : arg1);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
-                    LList.list3("data", runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod, decodeArgs, Screen1.sym22),
-                    "not found"), Screen1.symbolConst027, "dictionary lookup")), Screen1.symbolConst028,
+                    LList.list3("data", runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod, decodeArgs, Screen1.firstDecodePosAlt),
+                    "not found"), Screen1.firstDataLookupPosAlt, "dictionary lookup")), Screen1.dataEmptyCheckPosAlt,
                     "is list empty?") != Boolean.FALSE) {
                 return "not found";
             }
@@ -743,8 +743,8 @@ public class Screen1$frame extends ModuleBody {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1),
-                    Screen1.secondDecodePosAlt), "not found"), Screen1.symbolConst029, "dictionary lookup"), Screen1.intConst12),
-                    Screen1.symbolConst030, "select list item"), "not found"), Screen1.symbolConst031,
+                    Screen1.secondDecodePosAlt), "not found"), Screen1.secondDataLookupPosAlt, "dictionary lookup"), Screen1.intConst12),
+                    Screen1.firstItemSelectPosAlt, "select list item"), "not found"), Screen1.fieldLookupPosAlt,
                     "dictionary lookup");
         }
         if (selector == 33) {
@@ -1120,8 +1120,8 @@ public class Screen1$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen1.lookupKeyParamSymbol),
                             " is not bound in the current context"), "Unbound Variable") : obj,
-                            runtime.callComponentMethod(Screen1.databaseComponent, Screen1.getMethod, LList.list1("admin_db"), Screen1.sym37),
-                            "not found"), Screen1.symbolConst053, "dictionary lookup");
+                            runtime.callComponentMethod(Screen1.databaseComponent, Screen1.getMethod, LList.list1("admin_db"), Screen1.adminDbCallPos),
+                            "not found"), Screen1.adminDbLookupPos, "dictionary lookup");
                 }
                 if (i == 43) {
                     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package
