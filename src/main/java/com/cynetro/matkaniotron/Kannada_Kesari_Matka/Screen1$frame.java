@@ -73,49 +73,49 @@ public class Screen1$frame extends ModuleBody {
             case 52:
                 return this.form.Screen1$BackPressed();
             case 53:
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.heightSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.heightSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.heightSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.heightSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 57:
                 runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.widthSymbol, Screen1.intConst01, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.widthSymbol, Screen1.intConst01, Screen1.numberTypeSymbol);
             case 58:
                 runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.widthSymbol, Screen1.intConst01, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.widthSymbol, Screen1.intConst01, Screen1.numberTypeSymbol);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 61:
                 runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
@@ -123,137 +123,137 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.iconProperty, Screen1.layoutIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.backgroundColorSymbol, Screen1.layoutIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.iconProperty, Screen1.layoutIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.backgroundColorSymbol, Screen1.layoutIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.strokeWidthSymbol, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.widthSymbol, Screen1.cardSizeValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.widthSymbol, Screen1.cardSizeValue, Screen1.numberTypeSymbol);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.strokeWidthSymbol, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.widthSymbol, Screen1.cardSizeValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.widthSymbol, Screen1.cardSizeValue, Screen1.numberTypeSymbol);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 69:
                 runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 70:
                 runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 71:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusTopLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusTopRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingBottomSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingLeftSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingRightSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingTopSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.strokeWidthSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.numberTypeSymbol);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusTopLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusTopRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingBottomSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingLeftSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingRightSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingTopSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.strokeWidthSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.numberTypeSymbol);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.heightSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.heightSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.widthSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.widthSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.heightSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.heightSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.widthSymbol, Screen1.intConst02, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.widthSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
             case 75:
                 runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.marginSymbol, "15,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 76:
                 runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.marginSymbol, "15,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 77:
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textTarget, "....... App Updated !", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.numberTypeSymbol);
             case 78:
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textTarget, "....... App Updated !", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.numberTypeSymbol);
             case 79:
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textValueProperty, Screen1.quoteTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.fontSizeSymbol, Screen1.quoteTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textTarget, "A lot of money will show your character, and a lot of money can kill you. ", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 80:
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textValueProperty, Screen1.quoteTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.fontSizeSymbol, Screen1.quoteTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textTarget, "A lot of money will show your character, and a lot of money can kill you. ", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 81:
                 runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 82:
                 runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 83:
                 runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
@@ -265,13 +265,13 @@ public class Screen1$frame extends ModuleBody {
             case 85:
                 runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 86:
                 runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 87:
                 runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.marginSymbol, "8,0,5,5", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
@@ -281,343 +281,343 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
             case 89:
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 91:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.iconProperty, Screen1.updateNowIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusTopRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.backgroundColorSymbol, Screen1.updateNowIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingRightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.cardColorSymbol, Screen1.updateNowCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeColorSymbol, Screen1.updateNowCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 92:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.iconProperty, Screen1.updateNowIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusTopRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.backgroundColorSymbol, Screen1.updateNowIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingRightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.cardColorSymbol, Screen1.updateNowCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeColorSymbol, Screen1.updateNowCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 93:
                 return this.form.update_now_btn$Click();
             case 94:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.numberTypeSymbol);
             case 95:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.numberTypeSymbol);
             case 96:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.iconProperty, Screen1.abortIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusTopRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.backgroundColorSymbol, Screen1.abortIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingRightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.cardColorSymbol, Screen1.abortCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeColorSymbol, Screen1.abortCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 97:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.iconProperty, Screen1.abortIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusTopRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.backgroundColorSymbol, Screen1.abortIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingRightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.cardColorSymbol, Screen1.abortCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeColorSymbol, Screen1.abortCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 98:
                 return this.form.update_abort_btn$Click();
             case 99:
                 runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.numberTypeSymbol);
             case 100:
                 runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.numberTypeSymbol);
             case 101:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.marginSymbol, "0,0,70,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textTarget, "Need Help? Contact Admin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.buttonTextAlignSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 102:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.marginSymbol, "0,0,70,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textTarget, "Need Help? Contact Admin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.buttonTextAlignSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 103:
                 return this.form.Contact_Admin_btn$Click();
             case 104:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 105:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 106:
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.heightSymbol, Screen1.intConst10, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.heightSymbol, Screen1.intConst10, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 107:
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.heightSymbol, Screen1.intConst10, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.heightSymbol, Screen1.intConst10, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 108:
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.widthSymbol, Screen1.mpinArrangementHeight, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.widthSymbol, Screen1.mpinArrangementHeight, Screen1.numberTypeSymbol);
             case 109:
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.widthSymbol, Screen1.mpinArrangementHeight, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.widthSymbol, Screen1.mpinArrangementHeight, Screen1.numberTypeSymbol);
             case 110:
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 111:
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 112:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 113:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 114:
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textTarget, "Login with Mpin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.numberTypeSymbol);
             case 115:
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textTarget, "Login with Mpin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.numberTypeSymbol);
             case 116:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.iconProperty, Screen1.mpinCardIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.backgroundColorSymbol, Screen1.mpinCardIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingRightSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.cardColorSymbol, Screen1.mpinCardColor, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeColorSymbol, Screen1.mpinCardColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.numberTypeSymbol);
             case 117:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.iconProperty, Screen1.mpinCardIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.backgroundColorSymbol, Screen1.mpinCardIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingRightSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.cardColorSymbol, Screen1.mpinCardColor, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeColorSymbol, Screen1.mpinCardColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.numberTypeSymbol);
             case 118:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.paddingSymbol, "2,2,2,2", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 119:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.paddingSymbol, "2,2,2,2", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 120:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.iconProperty, Screen1.mpinBoxIconValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.backgroundColorSymbol, Screen1.mpinBoxIconValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.emptyMessageSymbol, "MPIN is empity", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.hintProperty, "Enter Mpin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 121:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.iconProperty, Screen1.mpinBoxIconValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.backgroundColorSymbol, Screen1.mpinBoxIconValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.emptyMessageSymbol, "MPIN is empity", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.hintProperty, "Enter Mpin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.widthSymbol, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 123:
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.heightSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.heightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 124:
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.heightSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.heightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 125:
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.iconProperty, Screen1.loginButtonIconValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.backgroundColorSymbol, Screen1.loginButtonIconValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textTarget, "LOGIN", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.widthSymbol, Screen1.loginButtonWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.widthSymbol, Screen1.loginButtonWidth, Screen1.numberTypeSymbol);
             case 126:
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.iconProperty, Screen1.loginButtonIconValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.backgroundColorSymbol, Screen1.loginButtonIconValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textTarget, "LOGIN", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.widthSymbol, Screen1.loginButtonWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.widthSymbol, Screen1.loginButtonWidth, Screen1.numberTypeSymbol);
             case 127:
                 return this.form.login_btn$Click();
             case 128:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.heightSymbol, Screen1.loginSpacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.heightSymbol, Screen1.loginSpacerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 129:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.heightSymbol, Screen1.loginSpacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.heightSymbol, Screen1.loginSpacerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 130:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textValueProperty, Screen1.forgetTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontSizeSymbol, Screen1.forgetTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.typefaceSymbol, "1", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textTarget, "Forget mpin ?", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.buttonTextAlignSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.numberTypeSymbol);
             case 131:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textValueProperty, Screen1.forgetTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontSizeSymbol, Screen1.forgetTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.typefaceSymbol, "1", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textTarget, "Forget mpin ?", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.buttonTextAlignSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.numberTypeSymbol);
             case 132:
                 return this.form.forget_mpin_btn$Click();
             case 133:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.zeroValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.zeroValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 134:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.zeroValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.zeroValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 135:
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.iconProperty, Screen1.fingerprintIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusTopRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.backgroundColorSymbol, Screen1.fingerprintIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.strokeWidthSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
             case 136:
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.iconProperty, Screen1.fingerprintIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusTopRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.backgroundColorSymbol, Screen1.fingerprintIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.strokeWidthSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
             case 137:
                 return this.form.fingerprintAccess_btn$Click();
             case 138:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textValueProperty, Screen1.fingerprintTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.fontSizeSymbol, Screen1.fingerprintTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.typefaceSymbol, "4", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textTarget, "fingerprint", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.numberTypeSymbol);
             case 139:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textValueProperty, Screen1.fingerprintTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.fontSizeSymbol, Screen1.fingerprintTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.typefaceSymbol, "4", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textTarget, "fingerprint", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.numberTypeSymbol);
             case 140:
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 141:
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 142:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.iconProperty, Screen1.notifierIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColorSymbol, Screen1.notifierIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.numberTypeSymbol);
             case 143:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.iconProperty, Screen1.notifierIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColorSymbol, Screen1.notifierIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.numberTypeSymbol);
             case 146:
                 return runtime.setAndCoerceProperty$Ex(Screen1.webViewerComponent, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.coerceTypeSymbol);
             case 147:
@@ -866,23 +866,23 @@ public class Screen1$frame extends ModuleBody {
             return runtime.callComponentMethod(Screen1.indexSymbol, Screen1.postTextMethod, postArgs, Screen1.postTextPosAlt);
         }
         if (selector == 36) {
-            runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.permissionSymbol, arg1 instanceof Package
+            runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.visibleSymbol, arg1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.firstVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.booleanTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, arg2 instanceof Package
+            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.visibleSymbol, arg2 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.secondVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg2, Screen1.booleanTypeSymbol);
         }
         if (selector == 37) {
-            runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.permissionSymbol, arg1 instanceof Package
+            runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.visibleSymbol, arg1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.firstVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.booleanTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, arg2 instanceof Package
+            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.visibleSymbol, arg2 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.secondVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg2, Screen1.booleanTypeSymbol);

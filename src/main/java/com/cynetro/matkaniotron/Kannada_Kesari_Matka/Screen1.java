@@ -122,7 +122,7 @@ public class Screen1 extends Form implements Runnable {
     public static final ModuleMethod[] initThunks = new ModuleMethod[150];
 
     // Type tags.
-    public static final SimpleSymbol progressTypeSymbol;
+    public static final SimpleSymbol numberTypeSymbol;
     public static final SimpleSymbol coerceTypeSymbol;
     public static final SimpleSymbol booleanTypeSymbol;
     public static final SimpleSymbol listTypeSymbol;
@@ -194,24 +194,24 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol heightSymbol;
     public static final SimpleSymbol alignHorizontalSymbol;
     public static final SimpleSymbol alignVerticalSymbol;
-    public static final SimpleSymbol permissionSymbol;
-    public static final SimpleSymbol iconProperty;
-    public static final SimpleSymbol componentDefault;
-    public static final SimpleSymbol radiusTopLeft;
-    public static final SimpleSymbol radiusTopRight;
-    public static final SimpleSymbol radiusBottomRight;
-    public static final SimpleSymbol radiusBottomLeft;
+    public static final SimpleSymbol visibleSymbol;
+    public static final SimpleSymbol backgroundColorSymbol;
+    public static final SimpleSymbol compatPaddingSymbol;
+    public static final SimpleSymbol contentPaddingBottomSymbol;
+    public static final SimpleSymbol contentPaddingLeftSymbol;
+    public static final SimpleSymbol contentPaddingRightSymbol;
+    public static final SimpleSymbol contentPaddingTopSymbol;
     public static final SimpleSymbol shadowSymbol;
     public static final SimpleSymbol elevationSymbol;
-    public static final SimpleSymbol rippleSymbol;
-    public static final SimpleSymbol strokeWidthSymbol;
+    public static final SimpleSymbol fullClickableSymbol;
+    public static final SimpleSymbol radiusSymbol;
     public static final SimpleSymbol shadowColorSymbol;
-    public static final SimpleSymbol cardColorSymbol;
-    public static final SimpleSymbol elevationLevelSymbol;
-    public static final SimpleSymbol textValueProperty;
+    public static final SimpleSymbol strokeColorSymbol;
+    public static final SimpleSymbol strokeWidthSymbol;
+    public static final SimpleSymbol fontSizeSymbol;
     public static final SimpleSymbol typefaceSymbol;
     public static final SimpleSymbol textTarget;
-    public static final SimpleSymbol fontBoldSymbol;
+    public static final SimpleSymbol buttonTextAlignSymbol;
     public static final SimpleSymbol textColorSymbol;
     public static final SimpleSymbol maxValueSymbol;
     public static final SimpleSymbol emptyMessageSymbol;
@@ -556,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Notifier2$AfterChoosing;
 
     static {
-        progressTypeSymbol = (SimpleSymbol) a_2.f("number");
+        numberTypeSymbol = (SimpleSymbol) a_2.f("number");
         coerceTypeSymbol = (SimpleSymbol) a_2.f("text");
         booleanTypeSymbol = (SimpleSymbol) a_2.f("boolean");
         listTypeSymbol = (SimpleSymbol) a_2.f("list");
@@ -628,27 +628,27 @@ public class Screen1 extends Form implements Runnable {
         heightSymbol = (SimpleSymbol) a_2.f("Height");
         alignHorizontalSymbol = (SimpleSymbol) a_2.f("AlignHorizontal");
         alignVerticalSymbol = (SimpleSymbol) a_2.f("AlignVertical");
-        permissionSymbol = (SimpleSymbol) a_2.f("Visible");
-        iconProperty = (SimpleSymbol) a_2.f("BackgroundColor");
-        componentDefault = (SimpleSymbol) a_2.f("CompatPadding");
-        radiusTopLeft = (SimpleSymbol) a_2.f("ContentPaddingBottom");
-        radiusTopRight = (SimpleSymbol) a_2.f("ContentPaddingLeft");
-        radiusBottomRight = (SimpleSymbol) a_2.f("ContentPaddingRight");
-        radiusBottomLeft = (SimpleSymbol) a_2.f("ContentPaddingTop");
+        visibleSymbol = (SimpleSymbol) a_2.f("Visible");
+        backgroundColorSymbol = (SimpleSymbol) a_2.f("BackgroundColor");
+        compatPaddingSymbol = (SimpleSymbol) a_2.f("CompatPadding");
+        contentPaddingBottomSymbol = (SimpleSymbol) a_2.f("ContentPaddingBottom");
+        contentPaddingLeftSymbol = (SimpleSymbol) a_2.f("ContentPaddingLeft");
+        contentPaddingRightSymbol = (SimpleSymbol) a_2.f("ContentPaddingRight");
+        contentPaddingTopSymbol = (SimpleSymbol) a_2.f("ContentPaddingTop");
         shadowSymbol = (SimpleSymbol) a_2.f("DropShadow");
         elevationSymbol = (SimpleSymbol) a_2.f("Elevation");
-        rippleSymbol = (SimpleSymbol) a_2.f("FullClickable");
-        strokeWidthSymbol = (SimpleSymbol) a_2.f("Radius");
+        fullClickableSymbol = (SimpleSymbol) a_2.f("FullClickable");
+        radiusSymbol = (SimpleSymbol) a_2.f("Radius");
         shadowColorSymbol = (SimpleSymbol) a_2.f("ShadowColor");
-        cardColorSymbol = (SimpleSymbol) a_2.f("StrokeColor");
-        elevationLevelSymbol = (SimpleSymbol) a_2.f("StrokeWidth");
-        textValueProperty = (SimpleSymbol) a_2.f("FontSize");
+        strokeColorSymbol = (SimpleSymbol) a_2.f("StrokeColor");
+        strokeWidthSymbol = (SimpleSymbol) a_2.f("StrokeWidth");
+        fontSizeSymbol = (SimpleSymbol) a_2.f("FontSize");
         typefaceSymbol = (SimpleSymbol) a_2.f("FontTypeface");
         textTarget = (SimpleSymbol) a_2.f("Text");
         // Between Text and TextColor on the buttons, between MaxLength and Width on the text box:
         // both places hold TextAlignment.
-        fontBoldSymbol = (SimpleSymbol) a_2.f("TextAlignment");
-        textAlignSymbol = fontBoldSymbol;
+        buttonTextAlignSymbol = (SimpleSymbol) a_2.f("TextAlignment");
+        textAlignSymbol = buttonTextAlignSymbol;
         textColorSymbol = (SimpleSymbol) a_2.f("TextColor");
         maxValueSymbol = (SimpleSymbol) a_2.f("MaxValue");
         emptyMessageSymbol = (SimpleSymbol) a_2.f("EmptyMessage");
@@ -782,12 +782,12 @@ public class Screen1 extends Form implements Runnable {
         firstDataLookupPos = types(20110, symKey, symAny, symAny);
         dataEmptyCheckPos = types(20120, listTypeSymbol);
         secondDataLookupPos = types(20160, symKey, symAny, symAny);
-        firstItemSelectPos = types(20170, listTypeSymbol, progressTypeSymbol);
+        firstItemSelectPos = types(20170, listTypeSymbol, numberTypeSymbol);
         fieldLookupPos = types(20180, symKey, symAny, symAny);
         firstDataLookupPosAlt = types(20310, symKey, symAny, symAny);
         dataEmptyCheckPosAlt = types(20320, listTypeSymbol);
         secondDataLookupPosAlt = types(20360, symKey, symAny, symAny);
-        firstItemSelectPosAlt = types(20370, listTypeSymbol, progressTypeSymbol);
+        firstItemSelectPosAlt = types(20370, listTypeSymbol, numberTypeSymbol);
         fieldLookupPosAlt = types(20380, symKey, symAny, symAny);
         baseUrlTextPos = types(30100, text, text);
         baseUrlTextPosAlt = types(31100, text, text);
@@ -847,8 +847,8 @@ public class Screen1 extends Form implements Runnable {
         keyAnyTypes = types(40600, symKey, symAny);
         textAnyTypes = types(40650, text, symAny);
         listTypes = types(40700, listTypeSymbol);
-        listNumberTypes = types(40800, listTypeSymbol, progressTypeSymbol);
-        numberNumberTypes = types(40900, progressTypeSymbol, progressTypeSymbol);
+        listNumberTypes = types(40800, listTypeSymbol, numberTypeSymbol);
+        numberNumberTypes = types(40900, numberTypeSymbol, numberTypeSymbol);
         oneAnyTypes = types(41000, symAny);
         setPairTypes = types(41100, symKey, symAny, symAny);
         chooseDialogTypes = types(41200, text, text, text, text, booleanTypeSymbol);
@@ -1086,7 +1086,7 @@ public class Screen1 extends Form implements Runnable {
     /** p$check_app_update: asks the backend, as admin, for the admin settings. */
     public static Object checkForAppUpdate() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(symRequestType, "update");
-        runtime.setAndCoerceProperty$Ex(loadingImage, permissionSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingImage, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symPostRequest,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT * FROM `admin_settings`", "admin");
     }
@@ -1099,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
     /** The form properties: in the REPL at once, else forced by $define() (selector 48). */
     public static Object configureScreenProperties() {
         SimpleSymbol formName = symScreen1;
-        SimpleSymbol numberType = progressTypeSymbol;
+        SimpleSymbol numberType = numberTypeSymbol;
         SimpleSymbol booleanType = booleanTypeSymbol;
         SimpleSymbol textType = coerceTypeSymbol;
         runtime.setAndCoerceProperty$Ex(formName, symAccentColor, primaryColor, numberType);
@@ -1141,7 +1141,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(symApiKeyProtection1, symDecodeTextAsync, LList.list1(runtime.callYailPrimitive(
                 runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes, "deobfuscate text")), oneTextTypes);
         // The fingerprint button shows once an M-PIN login has succeeded on this device.
-        runtime.setAndCoerceProperty$Ex(settingsComponent, permissionSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
+        runtime.setAndCoerceProperty$Ex(settingsComponent, visibleSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(
                 symTinyDB1, getMethod, LList.list2("mpin", ""), textAnyTypes)), oneTextTypes, "is text empty?")),
                 oneAnyTypes, "not"), booleanTypeSymbol);
@@ -1162,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(errorNumber);
         Object messageValue = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(loadingImage, permissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingImage, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.callComponentMethod(notifierComponent, symShowAlert, LList.list1(messageValue), oneTextTypes);
     }
 
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
     /** Storage granted: the new version is downloaded from admin_db's app_url. */
     public Object Access_File_Permission1$onPermissionsGranted() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(downloadArrangement, permissionSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadArrangement, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.callComponentMethod(symCustomDownload1, symDownload, LList.list1(Scheme.applyToArgs.apply2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symExtractAdminDb, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "app_url")), oneTextTypes);
@@ -1215,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(downloaded);
         runtime.sanitizeComponentData(total);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(progressValueProperty, symThumbPosition, progressValue, progressTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressValueProperty, symThumbPosition, progressValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(textProperty, textTarget, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(progressValue, "%"), twoTextTypes, "join"), coerceTypeSymbol);
     }
@@ -1229,7 +1229,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Custom_Download1$OnError(Object message) throws Throwable {
         Object messageValue = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(downloadArrangement, permissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadArrangement, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.callComponentMethod(notifierComponent, symShowAlert, LList.list1(messageValue), oneTextTypes);
     }
 
@@ -1299,7 +1299,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object postLogin(Object mpin) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(symRequestType, "login");
-        runtime.setAndCoerceProperty$Ex(loadingImage, permissionSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingImage, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         Object query = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
                 "SELECT * FROM `users` WHERE `mobile` = ? AND `mpin` = ?",
                 runtime.callComponentMethod(symTinyDB1, getMethod, LList.list2("mobile", ""), textAnyTypes), mpin),
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
                 symFingerprintTries, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(3)), numberNumberTypes, ">=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(settingsComponent, permissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(settingsComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         return runtime.callComponentMethod(notifierComponent, symShowAlert, LList.list1("Fingerprint not recognised"),
                 oneTextTypes);
@@ -1381,7 +1381,7 @@ public class Screen1 extends Form implements Runnable {
                 "deobfuscate text");
         Object content = runtime.callComponentMethod(encoderComponent, symDecodeString, LList.list3(encrypted,
                 applyToArgs.apply2(appConfig, keyName), applyToArgs.apply2(appConfig, keyName)), threeTextTypes);
-        runtime.setAndCoerceProperty$Ex(loadingImage, permissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingImage, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(symResponse, content);
         Object extractData = runtime.lookupGlobalVarInCurrentFormEnvironment(symExtractData, nullValue);
         Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data",
