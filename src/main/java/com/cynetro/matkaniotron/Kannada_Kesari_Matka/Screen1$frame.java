@@ -117,11 +117,11 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.gifImageArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.gifImageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.gifImageArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.gifImageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 63:
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.backgroundColorSymbol, Screen1.layoutIconValue, Screen1.numberTypeSymbol);
@@ -263,35 +263,35 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.textTarget, "file name", Screen1.coerceTypeSymbol);
             case 85:
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 86:
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 87:
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.marginSymbol, "8,0,5,5", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.marginSymbol, "8,0,5,5", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
             case 88:
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.marginSymbol, "8,0,5,5", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.marginSymbol, "8,0,5,5", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
             case 89:
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 91:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.backgroundColorSymbol, Screen1.updateNowIconValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
@@ -321,15 +321,15 @@ public class Screen1$frame extends ModuleBody {
             case 93:
                 return this.form.update_now_btn$Click();
             case 94:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.numberTypeSymbol);
             case 95:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.numberTypeSymbol);
             case 96:
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.backgroundColorSymbol, Screen1.abortIconValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
@@ -359,15 +359,15 @@ public class Screen1$frame extends ModuleBody {
             case 98:
                 return this.form.update_abort_btn$Click();
             case 99:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.numberTypeSymbol);
             case 100:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.numberTypeSymbol);
             case 101:
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.marginSymbol, "0,0,70,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
@@ -445,31 +445,31 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.numberTypeSymbol);
             case 116:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.backgroundColorSymbol, Screen1.mpinCardIconValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingRightSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeColorSymbol, Screen1.mpinCardColor, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.backgroundColorSymbol, Screen1.mpinCardIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingRightSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.strokeColorSymbol, Screen1.mpinCardColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.numberTypeSymbol);
             case 117:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.backgroundColorSymbol, Screen1.mpinCardIconValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingRightSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeColorSymbol, Screen1.mpinCardColor, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.backgroundColorSymbol, Screen1.mpinCardIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingRightSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.strokeColorSymbol, Screen1.mpinCardColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.numberTypeSymbol);
             case 118:
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
@@ -559,33 +559,33 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 135:
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.backgroundColorSymbol, Screen1.fingerprintIconValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.backgroundColorSymbol, Screen1.fingerprintIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.radiusSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
             case 136:
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.backgroundColorSymbol, Screen1.fingerprintIconValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.backgroundColorSymbol, Screen1.fingerprintIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.radiusSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
             case 137:
                 return this.form.fingerprintAccess_btn$Click();
             case 138:
@@ -619,9 +619,9 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.numberTypeSymbol);
             case 146:
-                return runtime.setAndCoerceProperty$Ex(Screen1.webViewerComponent, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarterComponent, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.coerceTypeSymbol);
             case 147:
-                return runtime.setAndCoerceProperty$Ex(Screen1.webViewerComponent, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarterComponent, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.coerceTypeSymbol);
             case 148:
                 return runtime.setAndCoerceProperty$Ex(Screen1.loadingImage, Screen1.pictureSymbol, "loading_gif.gif", Screen1.coerceTypeSymbol);
             case 149:
@@ -694,7 +694,7 @@ public class Screen1$frame extends ModuleBody {
                     " is not bound in the current context"), "Unbound Variable") : arg1);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
-                    LList.list3("data", runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod, decodeArgs, Screen1.firstDecodePos),
+                    LList.list3("data", runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod, decodeArgs, Screen1.firstDecodePos),
                     "not found"), Screen1.firstDataLookupPos, "dictionary lookup")), Screen1.dataEmptyCheckPos,
                     "is list empty?") != Boolean.FALSE) {
                 return "not found";
@@ -707,7 +707,7 @@ public class Screen1$frame extends ModuleBody {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(dictionaryLookup,
                     LList.list3("data",
-                    runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod,
+                    runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod,
                     LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
@@ -725,7 +725,7 @@ public class Screen1$frame extends ModuleBody {
                     " is not bound in the current context"), "Unbound Variable") : arg1);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
-                    LList.list3("data", runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod, decodeArgs, Screen1.firstDecodePosAlt),
+                    LList.list3("data", runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod, decodeArgs, Screen1.firstDecodePosAlt),
                     "not found"), Screen1.firstDataLookupPosAlt, "dictionary lookup")), Screen1.dataEmptyCheckPosAlt,
                     "is list empty?") != Boolean.FALSE) {
                 return "not found";
@@ -738,7 +738,7 @@ public class Screen1$frame extends ModuleBody {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(dictionaryLookup,
                     LList.list3("data",
-                    runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod,
+                    runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod,
                     LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
@@ -770,13 +770,13 @@ public class Screen1$frame extends ModuleBody {
             Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(baseUrl, runtime.callYailPrimitive(deobfuscate, pathArgs, pathPos, "deobfuscate text")),
                     Screen1.urlJoinPos, "join");
-            runtime.setAndCoerceProperty$Ex(Screen1.indexSymbol, Screen1.urlSymbol, url, Screen1.coerceTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.urlSymbol, url, Screen1.coerceTypeSymbol);
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Object headers = runtime.callYailPrimitive(makeList,
                     LList.list1(runtime.callYailPrimitive(makeList,
                     LList.list2("Content-Type", "application/x-www-form-urlencoded"),
                     Screen1.headerPairPos, "make a list")), Screen1.headerListPos, "make a list");
-            runtime.setAndCoerceProperty$Ex(Screen1.indexSymbol, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
             Object firstKey = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstKeyTextPos, "deobfuscate text");
             Pair encodeArgs = LList.list3(
                     applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -802,9 +802,9 @@ public class Screen1$frame extends ModuleBody {
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadSecondArgPos, "deobfuscate text"))),
                     Screen1.secondEncodeCallPos)), Screen1.secondPairPos, "make a list")),
                     Screen1.requestDataListPos, "make a list"));
-            Pair postArgs = LList.list1(runtime.callComponentMethod(Screen1.indexSymbol, Screen1.buildRequestDataMethod,
+            Pair postArgs = LList.list1(runtime.callComponentMethod(Screen1.webComponent, Screen1.buildRequestDataMethod,
                     requestData, Screen1.buildRequestDataPos));
-            return runtime.callComponentMethod(Screen1.indexSymbol, Screen1.postTextMethod, postArgs, Screen1.postTextPos);
+            return runtime.callComponentMethod(Screen1.webComponent, Screen1.postTextMethod, postArgs, Screen1.postTextPos);
         }
         if (selector == 34) {
             ProcedureN applyToArgs = Scheme.applyToArgs;
@@ -829,13 +829,13 @@ public class Screen1$frame extends ModuleBody {
             Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(baseUrl, runtime.callYailPrimitive(deobfuscate, pathArgs, pathPos, "deobfuscate text")),
                     Screen1.urlJoinPosAlt, "join");
-            runtime.setAndCoerceProperty$Ex(Screen1.indexSymbol, Screen1.urlSymbol, url, Screen1.coerceTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.urlSymbol, url, Screen1.coerceTypeSymbol);
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Object headers = runtime.callYailPrimitive(makeList,
                     LList.list1(runtime.callYailPrimitive(makeList,
                     LList.list2("Content-Type", "application/x-www-form-urlencoded"),
                     Screen1.headerPairPosAlt, "make a list")), Screen1.headerListPosAlt, "make a list");
-            runtime.setAndCoerceProperty$Ex(Screen1.indexSymbol, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
             Object firstKey = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstKeyTextPosAlt, "deobfuscate text");
             Pair encodeArgs = LList.list3(
                     applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -861,9 +861,9 @@ public class Screen1$frame extends ModuleBody {
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadSecondArgPosAlt, "deobfuscate text"))),
                     Screen1.secondEncodeCallPosAlt)), Screen1.secondPairPosAlt, "make a list")),
                     Screen1.requestDataListPosAlt, "make a list"));
-            Pair postArgs = LList.list1(runtime.callComponentMethod(Screen1.indexSymbol, Screen1.buildRequestDataMethod,
+            Pair postArgs = LList.list1(runtime.callComponentMethod(Screen1.webComponent, Screen1.buildRequestDataMethod,
                     requestData, Screen1.buildRequestDataPosAlt));
-            return runtime.callComponentMethod(Screen1.indexSymbol, Screen1.postTextMethod, postArgs, Screen1.postTextPosAlt);
+            return runtime.callComponentMethod(Screen1.webComponent, Screen1.postTextMethod, postArgs, Screen1.postTextPosAlt);
         }
         if (selector == 36) {
             runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);

@@ -134,7 +134,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol splashTopSpacer;
     public static final SimpleSymbol splashBottomSpacer;
     public static final SimpleSymbol topArrangement;
-    public static final SimpleSymbol lookupSymbol;
+    public static final SimpleSymbol gifImageArrangement;
     public static final SimpleSymbol updatePanelArrangement;
     public static final SimpleSymbol roundedCard;
     public static final SimpleSymbol innerArrangement;
@@ -146,13 +146,13 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol quoteLabel;
     public static final SimpleSymbol downloadArrangement;
     public static final SimpleSymbol componentTarget;
-    public static final SimpleSymbol progressValueProperty;
-    public static final SimpleSymbol textProperty;
-    public static final SimpleSymbol enabledProperty;
+    public static final SimpleSymbol downloadProgressBar;
+    public static final SimpleSymbol downloadProgressLabel;
+    public static final SimpleSymbol updateButtonsArrangement;
     public static final SimpleSymbol updateNowCard;
-    public static final SimpleSymbol updateNowButton;
+    public static final SimpleSymbol updateNowLabel;
     public static final SimpleSymbol abortCard;
-    public static final SimpleSymbol abortButton;
+    public static final SimpleSymbol abortLabel;
     public static final SimpleSymbol contactAdminButton;
     public static final SimpleSymbol secondaryArrangement;
     public static final SimpleSymbol topSpacer;
@@ -160,7 +160,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol upperSpacer;
     public static final SimpleSymbol loginHeaderArrangement;
     public static final SimpleSymbol mobileTextComponent;
-    public static final SimpleSymbol mpinTextVariable;
+    public static final SimpleSymbol mpinCard;
     public static final SimpleSymbol mpinInputArrangement;
     public static final SimpleSymbol mpinTextComponent;
     public static final SimpleSymbol buttonSpacer;
@@ -168,12 +168,12 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol forgetSpacer;
     public static final SimpleSymbol forgetButtonComponent;
     public static final SimpleSymbol fingerprintSpacer;
-    public static final SimpleSymbol settingsComponent;
+    public static final SimpleSymbol fingerprintCard;
     public static final SimpleSymbol fingerprintLabel;
     public static final SimpleSymbol lowerSpacer;
     public static final SimpleSymbol notifierComponent;
-    public static final SimpleSymbol indexSymbol;
-    public static final SimpleSymbol webViewerComponent;
+    public static final SimpleSymbol webComponent;
+    public static final SimpleSymbol activityStarterComponent;
     public static final SimpleSymbol loadingImage;
     public static final SimpleSymbol databaseComponent;
     public static final SimpleSymbol encoderComponent;
@@ -567,7 +567,7 @@ public class Screen1 extends Form implements Runnable {
         splashTopSpacer = (SimpleSymbol) a_2.f("Spacer1");
         splashBottomSpacer = (SimpleSymbol) a_2.f("Spacer2");
         topArrangement = (SimpleSymbol) a_2.f("loading_arr");
-        lookupSymbol = (SimpleSymbol) a_2.f("giff_img_arr");
+        gifImageArrangement = (SimpleSymbol) a_2.f("giff_img_arr");
         updatePanelArrangement = (SimpleSymbol) a_2.f("update_arr");
         roundedCard = (SimpleSymbol) a_2.f("Card_View1");
         innerArrangement = (SimpleSymbol) a_2.f("Vertical_Arrangement2");
@@ -579,13 +579,13 @@ public class Screen1 extends Form implements Runnable {
         quoteLabel = (SimpleSymbol) a_2.f("Label2");
         downloadArrangement = (SimpleSymbol) a_2.f("download_arr");
         componentTarget = (SimpleSymbol) a_2.f("file_name_txt");
-        progressValueProperty = (SimpleSymbol) a_2.f("download_progress_bar");
-        textProperty = (SimpleSymbol) a_2.f("download_progress_txt");
-        enabledProperty = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
+        downloadProgressBar = (SimpleSymbol) a_2.f("download_progress_bar");
+        downloadProgressLabel = (SimpleSymbol) a_2.f("download_progress_txt");
+        updateButtonsArrangement = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
         updateNowCard = (SimpleSymbol) a_2.f("update_now_btn");
-        updateNowButton = (SimpleSymbol) a_2.f("Label3");
+        updateNowLabel = (SimpleSymbol) a_2.f("Label3");
         abortCard = (SimpleSymbol) a_2.f("update_abort_btn");
-        abortButton = (SimpleSymbol) a_2.f("Label4");
+        abortLabel = (SimpleSymbol) a_2.f("Label4");
         contactAdminButton = (SimpleSymbol) a_2.f("Contact_Admin_btn");
         secondaryArrangement = (SimpleSymbol) a_2.f("login_arr");
         topSpacer = (SimpleSymbol) a_2.f("Spacer3");
@@ -593,7 +593,7 @@ public class Screen1 extends Form implements Runnable {
         upperSpacer = (SimpleSymbol) a_2.f("Spacer4");
         loginHeaderArrangement = (SimpleSymbol) a_2.f("Vertical_Arrangement5");
         mobileTextComponent = (SimpleSymbol) a_2.f("Label5");
-        mpinTextVariable = (SimpleSymbol) a_2.f("Card_View3");
+        mpinCard = (SimpleSymbol) a_2.f("Card_View3");
         mpinInputArrangement = (SimpleSymbol) a_2.f("Horizontal_Arrangement3");
         mpinTextComponent = (SimpleSymbol) a_2.f("entert_mpin_txt");
         buttonSpacer = (SimpleSymbol) a_2.f("Spacer5");
@@ -601,12 +601,12 @@ public class Screen1 extends Form implements Runnable {
         forgetSpacer = (SimpleSymbol) a_2.f("Spacer6");
         forgetButtonComponent = (SimpleSymbol) a_2.f("forget_mpin_btn");
         fingerprintSpacer = (SimpleSymbol) a_2.f("Spacer7");
-        settingsComponent = (SimpleSymbol) a_2.f("fingerprintAccess_btn");
+        fingerprintCard = (SimpleSymbol) a_2.f("fingerprintAccess_btn");
         fingerprintLabel = (SimpleSymbol) a_2.f("Label6");
         lowerSpacer = (SimpleSymbol) a_2.f("Spacer8");
         notifierComponent = (SimpleSymbol) a_2.f("Notifier1");
-        indexSymbol = (SimpleSymbol) a_2.f("Web1");
-        webViewerComponent = (SimpleSymbol) a_2.f("ActivityStarter1");
+        webComponent = (SimpleSymbol) a_2.f("Web1");
+        activityStarterComponent = (SimpleSymbol) a_2.f("ActivityStarter1");
         loadingImage = (SimpleSymbol) a_2.f("loading_img");
         databaseComponent = (SimpleSymbol) a_2.f("StaticVariable1");
         encoderComponent = (SimpleSymbol) a_2.f("CBCencryption1");
@@ -937,7 +937,7 @@ public class Screen1 extends Form implements Runnable {
         addComponent(baseArrangement, classSpacer, splashTopSpacer, 55, $result);
         addComponent(baseArrangement, classSpacer, splashBottomSpacer, 57, $result);
         addComponent(formName, classVerticalArrangement, topArrangement, 59, $result);
-        addComponent(topArrangement, classHorizontalArrangement, lookupSymbol, 61, $result);
+        addComponent(topArrangement, classHorizontalArrangement, gifImageArrangement, 61, $result);
         // The update panel.
         addComponent(formName, classVerticalArrangement, updatePanelArrangement, 63, $result);
         addComponent(updatePanelArrangement, classCardView, roundedCard, 65, $result);
@@ -950,15 +950,15 @@ public class Screen1 extends Form implements Runnable {
         addComponent(messageArrangement, classLabel, quoteLabel, 79, $result);
         addComponent(innerArrangement, classVerticalArrangement, downloadArrangement, 81, $result);
         addComponent(downloadArrangement, classLabel, componentTarget, 83, $result);
-        addComponent(downloadArrangement, classSlider, progressValueProperty, 85, $result);
-        addComponent(downloadArrangement, classLabel, textProperty, 87, $result);
-        addComponent(innerArrangement, classHorizontalArrangement, enabledProperty, 89, $result);
-        addComponent(enabledProperty, classCardView, updateNowCard, 91, $result);
+        addComponent(downloadArrangement, classSlider, downloadProgressBar, 85, $result);
+        addComponent(downloadArrangement, classLabel, downloadProgressLabel, 87, $result);
+        addComponent(innerArrangement, classHorizontalArrangement, updateButtonsArrangement, 89, $result);
+        addComponent(updateButtonsArrangement, classCardView, updateNowCard, 91, $result);
         addEvent(updateNowCard, "Click", update_now_btn$Click);
-        addComponent(updateNowCard, classLabel, updateNowButton, 94, $result);
-        addComponent(enabledProperty, classCardView, abortCard, 96, $result);
+        addComponent(updateNowCard, classLabel, updateNowLabel, 94, $result);
+        addComponent(updateButtonsArrangement, classCardView, abortCard, 96, $result);
         addEvent(abortCard, "Click", update_abort_btn$Click);
-        addComponent(abortCard, classLabel, abortButton, 99, $result);
+        addComponent(abortCard, classLabel, abortLabel, 99, $result);
         addComponent(updatePanelArrangement, classButton, contactAdminButton, 101, $result);
         addEvent(contactAdminButton, "Click", Contact_Admin_btn$Click);
         // The M-PIN login panel.
@@ -968,8 +968,8 @@ public class Screen1 extends Form implements Runnable {
         addComponent(mpinArrangement, classSpacer, upperSpacer, 110, $result);
         addComponent(mpinArrangement, classVerticalArrangement, loginHeaderArrangement, 112, $result);
         addComponent(loginHeaderArrangement, classLabel, mobileTextComponent, 114, $result);
-        addComponent(mpinArrangement, classCardView, mpinTextVariable, 116, $result);
-        addComponent(mpinTextVariable, classHorizontalArrangement, mpinInputArrangement, 118, $result);
+        addComponent(mpinArrangement, classCardView, mpinCard, 116, $result);
+        addComponent(mpinCard, classHorizontalArrangement, mpinInputArrangement, 118, $result);
         addComponent(mpinInputArrangement, classTextBox, mpinTextComponent, 120, $result);
         addEvent(mpinTextComponent, "OnTextChange", entert_mpin_txt$OnTextChange);
         addComponent(mpinArrangement, classSpacer, buttonSpacer, 123, $result);
@@ -979,15 +979,15 @@ public class Screen1 extends Form implements Runnable {
         addComponent(mpinArrangement, classButton, forgetButtonComponent, 130, $result);
         addEvent(forgetButtonComponent, "Click", forget_mpin_btn$Click);
         addComponent(mpinArrangement, classSpacer, fingerprintSpacer, 133, $result);
-        addComponent(mpinArrangement, classCardView, settingsComponent, 135, $result);
-        addEvent(settingsComponent, "Click", fingerprintAccess_btn$Click);
-        addComponent(settingsComponent, classLabel, fingerprintLabel, 138, $result);
+        addComponent(mpinArrangement, classCardView, fingerprintCard, 135, $result);
+        addEvent(fingerprintCard, "Click", fingerprintAccess_btn$Click);
+        addComponent(fingerprintCard, classLabel, fingerprintLabel, 138, $result);
         addComponent(mpinArrangement, classSpacer, lowerSpacer, 140, $result);
         addComponent(formName, classNotifier, notifierComponent, 142, $result);
         addEvent(notifierComponent, "AfterChoosing", Notifier1$AfterChoosing);
-        addComponent(formName, classWeb, indexSymbol, 0, $result);
-        addEvent(indexSymbol, "GotText", Web1$GotText);
-        addComponent(formName, classActivityStarter, webViewerComponent, 146, $result);
+        addComponent(formName, classWeb, webComponent, 0, $result);
+        addEvent(webComponent, "GotText", Web1$GotText);
+        addComponent(formName, classActivityStarter, activityStarterComponent, 146, $result);
         addComponent(formName, classImage, loadingImage, 148, $result);
         addComponent(formName, classStaticVariable, databaseComponent, 0, $result);
         addComponent(formName, classCBCencryption, encoderComponent, 0, $result);
@@ -1141,7 +1141,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(symApiKeyProtection1, symDecodeTextAsync, LList.list1(runtime.callYailPrimitive(
                 runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes, "deobfuscate text")), oneTextTypes);
         // The fingerprint button shows once an M-PIN login has succeeded on this device.
-        runtime.setAndCoerceProperty$Ex(settingsComponent, visibleSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
+        runtime.setAndCoerceProperty$Ex(fingerprintCard, visibleSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(
                 symTinyDB1, getMethod, LList.list2("mpin", ""), textAnyTypes)), oneTextTypes, "is text empty?")),
                 oneAnyTypes, "not"), booleanTypeSymbol);
@@ -1215,8 +1215,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(downloaded);
         runtime.sanitizeComponentData(total);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(progressValueProperty, symThumbPosition, progressValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(textProperty, textTarget, runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.setAndCoerceProperty$Ex(downloadProgressBar, symThumbPosition, progressValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadProgressLabel, textTarget, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(progressValue, "%"), twoTextTypes, "join"), coerceTypeSymbol);
     }
 
@@ -1263,11 +1263,11 @@ public class Screen1 extends Form implements Runnable {
     /** Opens a chat with the admin's WhatsApp number (admin_db "whatsapp"). */
     public Object Contact_Admin_btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(webViewerComponent, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.setAndCoerceProperty$Ex(activityStarterComponent, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://wa.me/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(
                 symExtractAdminDb, runtime.$Stthe$Mnnull$Mnvalue$St), "whatsapp")), twoTextTypes, "join"),
                 coerceTypeSymbol);
-        return runtime.callComponentMethod(webViewerComponent, symStartActivity, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarterComponent, symStartActivity, LList.Empty, LList.Empty);
     }
 
     /** Four digits typed: the keyboard goes away so that LOGIN shows. */
@@ -1304,7 +1304,7 @@ public class Screen1 extends Form implements Runnable {
                 "SELECT * FROM `users` WHERE `mobile` = ? AND `mpin` = ?",
                 runtime.callComponentMethod(symTinyDB1, getMethod, LList.list2("mobile", ""), textAnyTypes), mpin),
                 types(41300, symAny, symAny, symAny), "make a list");
-        Object payload = runtime.callComponentMethod(indexSymbol, symJsonTextEncode, LList.list1(query), oneAnyTypes);
+        Object payload = runtime.callComponentMethod(webComponent, symJsonTextEncode, LList.list1(query), oneAnyTypes);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symPostRequest,
                 runtime.$Stthe$Mnnull$Mnvalue$St), payload, "user");
     }
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
                 symFingerprintTries, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(3)), numberNumberTypes, ">=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(settingsComponent, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(fingerprintCard, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         return runtime.callComponentMethod(notifierComponent, symShowAlert, LList.list1("Fingerprint not recognised"),
                 oneTextTypes);
@@ -1385,7 +1385,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(symResponse, content);
         Object extractData = runtime.lookupGlobalVarInCurrentFormEnvironment(symExtractData, nullValue);
         Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data",
-                runtime.callComponentMethod(indexSymbol, callMethod, LList.list1(content), oneTextTypes), "not found"),
+                runtime.callComponentMethod(webComponent, callMethod, LList.list1(content), oneTextTypes), "not found"),
                 keyAnyAnyTypes, "dictionary lookup");
         boolean noRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(rows), listTypes,
                 "is list empty?") != Boolean.FALSE;
