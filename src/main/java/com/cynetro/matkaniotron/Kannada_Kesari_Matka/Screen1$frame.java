@@ -690,7 +690,7 @@ public class Screen1$frame extends ModuleBody {
             boolean keyUnbound = arg1 instanceof Package;
             Pair decodeArgs = LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
+                    runtime.getDisplayRepresentation(Screen1.responseParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
@@ -710,7 +710,7 @@ public class Screen1$frame extends ModuleBody {
                     runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod,
                     LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
+                    runtime.getDisplayRepresentation(Screen1.responseParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1),
                     Screen1.secondDecodePos), "not found"), Screen1.secondDataLookupPos, "dictionary lookup"), Screen1.intConst12),
                     Screen1.firstItemSelectPos, "select list item"), "not found"), Screen1.fieldLookupPos,
@@ -721,7 +721,7 @@ public class Screen1$frame extends ModuleBody {
             boolean keyUnbound = arg1 instanceof Package;
             Pair decodeArgs = LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
+                    runtime.getDisplayRepresentation(Screen1.responseParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
@@ -741,7 +741,7 @@ public class Screen1$frame extends ModuleBody {
                     runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod,
                     LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
+                    runtime.getDisplayRepresentation(Screen1.responseParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1),
                     Screen1.secondDecodePosAlt), "not found"), Screen1.secondDataLookupPosAlt, "dictionary lookup"), Screen1.intConst12),
                     Screen1.firstItemSelectPosAlt, "select list item"), "not found"), Screen1.fieldLookupPosAlt,
@@ -751,7 +751,7 @@ public class Screen1$frame extends ModuleBody {
             ProcedureN applyToArgs = Scheme.applyToArgs;
             ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
             Object baseUrl = applyToArgs.apply2(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.baseUrlTextPos, "deobfuscate text"));
             Pair pathArgs;
             PairWithPosition pathPos;
@@ -779,11 +779,11 @@ public class Screen1$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
             Object firstKey = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstKeyTextPos, "deobfuscate text");
             Pair encodeArgs = LList.list3(
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstEncodeArgPos, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.secondEncodeArgPos, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.thirdEncodeArgPos, "deobfuscate text")));
             Pair requestData = LList.list1(runtime.callYailPrimitive(makeList,
                     LList.list2(runtime.callYailPrimitive(makeList,
@@ -796,9 +796,9 @@ public class Screen1$frame extends ModuleBody {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.payloadParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1,
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadFirstArgPos, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadSecondArgPos, "deobfuscate text"))),
                     Screen1.secondEncodeCallPos)), Screen1.secondPairPos, "make a list")),
                     Screen1.requestDataListPos, "make a list"));
@@ -810,7 +810,7 @@ public class Screen1$frame extends ModuleBody {
             ProcedureN applyToArgs = Scheme.applyToArgs;
             ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
             Object baseUrl = applyToArgs.apply2(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.baseUrlTextPosAlt, "deobfuscate text"));
             Pair pathArgs;
             PairWithPosition pathPos;
@@ -838,11 +838,11 @@ public class Screen1$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
             Object firstKey = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstKeyTextPosAlt, "deobfuscate text");
             Pair encodeArgs = LList.list3(
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstEncodeArgPosAlt, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.secondEncodeArgPosAlt, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.thirdEncodeArgPosAlt, "deobfuscate text")));
             Pair requestData = LList.list1(runtime.callYailPrimitive(makeList,
                     LList.list2(runtime.callYailPrimitive(makeList,
@@ -855,9 +855,9 @@ public class Screen1$frame extends ModuleBody {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.payloadParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1,
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadFirstArgPosAlt, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadSecondArgPosAlt, "deobfuscate text"))),
                     Screen1.secondEncodeCallPosAlt)), Screen1.secondPairPosAlt, "make a list")),
                     Screen1.requestDataListPosAlt, "make a list"));

@@ -259,10 +259,10 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symSetDictionaries;
     public static final SimpleSymbol symPostRequest;
     public static final SimpleSymbol symShowPanel;
-    public static final SimpleSymbol decodeProcedureSymbol;
+    public static final SimpleSymbol symExtractAppConfig;
     public static final SimpleSymbol symExtractAdminDb;
     public static final SimpleSymbol symCheckAppUpdate;
-    public static final SimpleSymbol keyParamSymbol;
+    public static final SimpleSymbol responseParamSymbol;
     public static final SimpleSymbol fieldParamSymbol;
     public static final SimpleSymbol payloadParamSymbol;
     public static final SimpleSymbol roleParamSymbol;
@@ -693,10 +693,10 @@ public class Screen1 extends Form implements Runnable {
         symSetDictionaries = (SimpleSymbol) a_2.f("p$set_dictionaries");
         symPostRequest = (SimpleSymbol) a_2.f("p$post_request");
         symShowPanel = (SimpleSymbol) a_2.f("p$show_panel");
-        decodeProcedureSymbol = (SimpleSymbol) a_2.f("p$Extract_App_Config");
+        symExtractAppConfig = (SimpleSymbol) a_2.f("p$Extract_App_Config");
         symExtractAdminDb = (SimpleSymbol) a_2.f("p$Extract_Admin_DB");
         symCheckAppUpdate = (SimpleSymbol) a_2.f("p$check_app_update");
-        keyParamSymbol = (SimpleSymbol) a_2.f("$response");
+        responseParamSymbol = (SimpleSymbol) a_2.f("$response");
         fieldParamSymbol = (SimpleSymbol) a_2.f("$field");
         payloadParamSymbol = (SimpleSymbol) a_2.f("$payload");
         roleParamSymbol = (SimpleSymbol) a_2.f("$role");
@@ -920,7 +920,7 @@ public class Screen1 extends Form implements Runnable {
         addGlobal(symSetDictionaries, setDictionariesRepl, setDictionariesThunk, $result);
         addGlobal(symPostRequest, postRequestRepl, postRequestThunk, $result);
         addGlobal(symShowPanel, showPanelRepl, showPanelThunk, $result);
-        addGlobal(decodeProcedureSymbol, appConfigRepl, appConfigThunk, $result);
+        addGlobal(symExtractAppConfig, appConfigRepl, appConfigThunk, $result);
         addGlobal(symExtractAdminDb, adminDbRepl, adminDbThunk, $result);
         addGlobal(symCheckAppUpdate, checkUpdateRepl, checkUpdateThunk, $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1376,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
         ProcedureN applyToArgs = Scheme.applyToArgs;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         // The reply comes encrypted with the key and IV that app_config holds, as the request.
-        Object appConfig = runtime.lookupGlobalVarInCurrentFormEnvironment(decodeProcedureSymbol, nullValue);
+        Object appConfig = runtime.lookupGlobalVarInCurrentFormEnvironment(symExtractAppConfig, nullValue);
         Object keyName = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes,
                 "deobfuscate text");
         Object content = runtime.callComponentMethod(encoderComponent, symDecodeString, LList.list3(encrypted,
@@ -1690,8 +1690,8 @@ public class Screen1 extends Form implements Runnable {
         showPanelRepl = new ModuleMethod($instance, 36, symShowPanel, 8194);
         appConfigProcedure = new ModuleMethod($instance, 37, symShowPanel, 8194);
         showPanelThunk = new ModuleMethod($instance, 38, null, 0);
-        appConfigRepl = new ModuleMethod($instance, 39, decodeProcedureSymbol, 4097);
-        adminDbProcedure = new ModuleMethod($instance, 40, decodeProcedureSymbol, 4097);
+        appConfigRepl = new ModuleMethod($instance, 39, symExtractAppConfig, 4097);
+        adminDbProcedure = new ModuleMethod($instance, 40, symExtractAppConfig, 4097);
         appConfigThunk = new ModuleMethod($instance, 41, null, 0);
         adminDbRepl = new ModuleMethod($instance, 42, symExtractAdminDb, 4097);
         updateCheckProcedure = new ModuleMethod($instance, 43, symExtractAdminDb, 4097);
