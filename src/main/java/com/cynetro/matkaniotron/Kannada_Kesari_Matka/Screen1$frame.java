@@ -124,7 +124,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.gifImageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 63:
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.backgroundColorSymbol, Screen1.layoutIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.backgroundColorSymbol, Screen1.updatePanelBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
@@ -132,7 +132,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 64:
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.backgroundColorSymbol, Screen1.layoutIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.backgroundColorSymbol, Screen1.updatePanelBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
@@ -293,7 +293,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 91:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.backgroundColorSymbol, Screen1.updateNowIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.backgroundColorSymbol, Screen1.updateNowBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
@@ -306,7 +306,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeColorSymbol, Screen1.updateNowCardColor, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 92:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.backgroundColorSymbol, Screen1.updateNowIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.backgroundColorSymbol, Screen1.updateNowBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
@@ -331,7 +331,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.numberTypeSymbol);
             case 96:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.backgroundColorSymbol, Screen1.abortIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.backgroundColorSymbol, Screen1.abortBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
@@ -344,7 +344,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeColorSymbol, Screen1.abortCardColor, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 97:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.backgroundColorSymbol, Screen1.abortIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.backgroundColorSymbol, Screen1.abortBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
@@ -445,7 +445,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.numberTypeSymbol);
             case 116:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.backgroundColorSymbol, Screen1.mpinCardIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.backgroundColorSymbol, Screen1.mpinCardBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
@@ -458,7 +458,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.numberTypeSymbol);
             case 117:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.backgroundColorSymbol, Screen1.mpinCardIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.backgroundColorSymbol, Screen1.mpinCardBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
@@ -483,7 +483,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.paddingSymbol, "2,2,2,2", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 120:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.backgroundColorSymbol, Screen1.mpinBoxIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.backgroundColorSymbol, Screen1.mpinBoxBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.emptyMessageSymbol, "MPIN is empity", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
@@ -492,7 +492,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 121:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.backgroundColorSymbol, Screen1.mpinBoxIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.backgroundColorSymbol, Screen1.mpinBoxBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.emptyMessageSymbol, "MPIN is empity", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
@@ -509,14 +509,14 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 125:
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.backgroundColorSymbol, Screen1.loginButtonIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.backgroundColorSymbol, Screen1.loginButtonBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textTarget, "LOGIN", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.widthSymbol, Screen1.loginButtonWidth, Screen1.numberTypeSymbol);
             case 126:
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.backgroundColorSymbol, Screen1.loginButtonIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.backgroundColorSymbol, Screen1.loginButtonBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textTarget, "LOGIN", Screen1.coerceTypeSymbol);
@@ -551,15 +551,15 @@ public class Screen1$frame extends ModuleBody {
             case 132:
                 return this.form.forget_mpin_btn$Click();
             case 133:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.zeroValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.fingerprintSpacerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 134:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.zeroValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.fingerprintSpacerValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 135:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.backgroundColorSymbol, Screen1.fingerprintIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.backgroundColorSymbol, Screen1.fingerprintBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
@@ -573,7 +573,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
             case 136:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.backgroundColorSymbol, Screen1.fingerprintIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.backgroundColorSymbol, Screen1.fingerprintBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
@@ -611,11 +611,11 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 142:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColorSymbol, Screen1.notifierIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColorSymbol, Screen1.notifierBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.numberTypeSymbol);
             case 143:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColorSymbol, Screen1.notifierIconValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColorSymbol, Screen1.notifierBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.numberTypeSymbol);
             case 146:
