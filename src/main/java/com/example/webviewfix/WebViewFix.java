@@ -21,20 +21,12 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashSet;
 import java.util.List;
-
-import unnamed.DownloadImageTask;
-import unnamed.ChromeClient;
-import unnamed.DownloadListenerImpl;
-import unnamed.HandleUrlTask;
-import unnamed.ImageErrorTask;
-import unnamed.PageClient;
-import unnamed.ResponseErrorTask;
-import unnamed.SaveImageTask;
 
 public class WebViewFix extends AndroidNonvisibleComponent {
     public final Activity activity;
@@ -50,7 +42,7 @@ public class WebViewFix extends AndroidNonvisibleComponent {
     public WebViewFix(ComponentContainer container) {
         super(container.$form());
         this.context = container.$context();
-        this.activity = container.$context() instanceof Activity ? (Activity) container.$context() : null;
+        this.activity = container.$context() instanceof Activity ? container.$context() : null;
         this.handler = new Handler();
 
         // Initialize with default schemes
@@ -190,6 +182,7 @@ public class WebViewFix extends AndroidNonvisibleComponent {
                         String fallbackUrl = intent.getStringExtra("browser_fallback_url");
                         if (fallbackUrl != null && !fallbackUrl.isEmpty()) {
                             Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl));
+                            fallbackIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                             if (fallbackIntent.resolveActivity(pm) != null && fix.activity != null) {
                                 fix.activity.startActivity(fallbackIntent);
                                 return true;
@@ -427,6 +420,14 @@ public class WebViewFix extends AndroidNonvisibleComponent {
             }
         }
 
+        // Keep only the last path segment
+        if (filename != null) {
+            filename = filename.substring(Math.max(filename.lastIndexOf('/'), filename.lastIndexOf('\\')) + 1);
+            if (filename.equals("..") || filename.equals(".")) {
+                filename = null;
+            }
+        }
+
         return filename;
     }
 
@@ -476,15 +477,15 @@ public class WebViewFix extends AndroidNonvisibleComponent {
             }
 
             InputStream inputStream = connection.getInputStream();
-            int fileLength = connection.getContentLength();
-
-            byte[] data = new byte[fileLength];
-            int total = 0;
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            byte[] chunk = new byte[8192];
             int count;
 
-            while (total < fileLength && (count = inputStream.read(data, total, fileLength - total)) > 0) {
-                total += count;
+            while ((count = inputStream.read(chunk)) != -1) {
+                buffer.write(chunk, 0, count);
             }
+
+            byte[] data = buffer.toByteArray();
 
             inputStream.close();
 

@@ -87,6 +87,7 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
      */
     public static boolean verificationDone = false;
     public boolean itemAnimator = true;
+    private ItemTouchHelper touchHelper;
 
     public CustomRecyclerView(ComponentContainer container) {
         super(container.$form());
@@ -191,9 +192,8 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
                 Animation(Animation());
                 AnimationDuration(AnimationDuration());
                 Total(Total());
-                // Resets the swipe label font to "None" on every creation, which discards any
-                // value set earlier.
-                SwipeLabelFontTypefaceImport("None");
+                // Reapplies the stored swipe label font.
+                SwipeLabelFontTypefaceImport(SwipeLabelFontTypefaceImport());
                 SwipeLeftLabelColor(SwipeLeftLabelColor());
                 SwipeRightLabelColor(SwipeRightLabelColor());
                 LeftSwipeBackgroundColor(LeftSwipeBackgroundColor());
@@ -423,10 +423,9 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
     public void ReverseLayout(boolean bool) {
         reverseLayout = bool;
         if (recyclerViewCreated) {
-            LinearLayoutManager linearLayoutManager = layoutManager;
-            if (linearLayoutManager != null) {
-                linearLayoutManager.setReverseLayout(bool);
-                linearLayoutManager.setStackFromEnd(this.reverseLayout);
+            if (layoutManager != null) {
+                layoutManager.setReverseLayout(bool);
+                layoutManager.setStackFromEnd(this.reverseLayout);
             } else if (this.layoutManager instanceof GridLayoutManager) {
                 ((GridLayoutManager) this.layoutManager).setReverseLayout(bool);
                 ((GridLayoutManager) this.layoutManager).setStackFromEnd(this.reverseLayout);
@@ -451,13 +450,11 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
      * visible.
      */
     public int GetLastVisibleItemPosition() {
-        LinearLayoutManager manager = layoutManager != null ? layoutManager : (GridLayoutManager) layoutManager;
-        return manager.findLastVisibleItemPosition() + 1;
+        return layoutManager.findLastVisibleItemPosition() + 1;
     }
 
     public int GetFirstVisibleItemPosition() {
-        LinearLayoutManager manager = (layoutManager != null) ? layoutManager : (GridLayoutManager) layoutManager;
-        return manager.findFirstVisibleItemPosition() + 1;
+        return layoutManager.findFirstVisibleItemPosition() + 1;
     }
 
     public boolean IsRecyclerViewCreated() {
@@ -478,12 +475,10 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
             // its scrolling behaviour applies.
             RecyclerView.SmoothScroller smoothScroller = new SmoothScroller(activity);
             smoothScroller.setTargetPosition(position - 1);
-            RecyclerView.LayoutManager manager = layoutManager != null ? layoutManager :
-                    ((GridLayoutManager) layoutManager);
-            if (manager instanceof LinearLayoutManager) {
-                ((LinearLayoutManager) manager).startSmoothScroll(smoothScroller);
-            } else if (manager instanceof GridLayoutManager) {
-                ((GridLayoutManager) manager).startSmoothScroll(smoothScroller);
+            if (layoutManager instanceof LinearLayoutManager) {
+                layoutManager.startSmoothScroll(smoothScroller);
+            } else if (layoutManager instanceof GridLayoutManager) {
+                ((GridLayoutManager) layoutManager).startSmoothScroll(smoothScroller);
             }
         }
     }
@@ -526,7 +521,7 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
 
     public void ScrollToBottom(boolean animated) {
         if (recyclerViewCreated) {
-            if (animated) {
+            if (animated && total > 0) {
                 // With total 10, this scrolls to adapter index 9, the last item.
                 recyclerView.smoothScrollToPosition(total - 1);
             } else {
@@ -732,7 +727,9 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
     }
 
     public AndroidViewComponent GetComponentFromPosition(int position) {
-        return ((CustomRecyclerView$ComponentAdapter$ViewHolder) GetParentFromPosition(position)).component;
+        Object parent = GetParentFromPosition(position);
+        return parent instanceof CustomRecyclerView$ComponentAdapter$ViewHolder
+                ? ((CustomRecyclerView$ComponentAdapter$ViewHolder) parent).component : null;
     }
 
     /**
@@ -789,10 +786,14 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
     }
 
     /**
-     * When every option is off, nothing is attached or detached here, so a helper attached earlier
-     * stays on the view.
+     * Any helper attached earlier is detached first; when every option is off, no new helper is
+     * attached.
      */
     public void attachTouchHelper() {
+        if (touchHelper != null) {
+            touchHelper.attachToRecyclerView(null);
+            touchHelper = null;
+        }
         if (draggable || leftSwipeEnabled || rightSwipeEnabled) {
             // START and END allow sideways dragging, which grid layouts need; LEFT and RIGHT are
             // absolute directions for swiping.
@@ -808,7 +809,8 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
                 swipe = 0;
             }
             TouchCallback callback = new TouchCallback(this, drag, swipe);
-            new ItemTouchHelper(callback).attachToRecyclerView(recyclerView);
+            touchHelper = new ItemTouchHelper(callback);
+            touchHelper.attachToRecyclerView(recyclerView);
         }
     }
 

@@ -73,555 +73,555 @@ public class Screen1$frame extends ModuleBody {
             case 52:
                 return this.form.Screen1$BackPressed();
             case 53:
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst006, Screen1.intConst02, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.heightSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst006, Screen1.intConst02, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst002, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.heightSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashTopSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst003, Screen1.intConst01, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.widthSymbol, Screen1.intConst01, Screen1.numberTypeSymbol);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst001, Screen1.symbolConst003, Screen1.intConst01, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splashBottomSpacer, Screen1.widthSymbol, Screen1.intConst01, Screen1.numberTypeSymbol);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.gifImageArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.gifImageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lookupSymbol, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.gifImageArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.gifImageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.iconProperty, Screen1.layoutIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.backgroundColorSymbol, Screen1.updatePanelBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.iconProperty, Screen1.layoutIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.backgroundColorSymbol, Screen1.updatePanelBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.strokeWidthSymbol, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst003, Screen1.cardSizeValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.widthSymbol, Screen1.cardSizeValue, Screen1.numberTypeSymbol);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusTopRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.strokeWidthSymbol, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.symbolConst003, Screen1.cardSizeValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.elevationSymbol, Screen1.mpinLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.radiusSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.roundedCard, Screen1.widthSymbol, Screen1.cardSizeValue, Screen1.numberTypeSymbol);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst005, "0,0,0,10", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst005, "0,0,0,10", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.innerArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.middleArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 71:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusTopLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusTopRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.strokeWidthSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingBottomSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingLeftSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingRightSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingTopSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.numberTypeSymbol);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusTopLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusTopRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomRight, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusBottomLeft, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.strokeWidthSymbol, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingBottomSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingLeftSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingRightSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.contentPaddingTopSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.radiusSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateCard, Screen1.shadowColorSymbol, Screen1.updateCardColor, Screen1.numberTypeSymbol);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst006, Screen1.intConst02, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst003, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.heightSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.widthSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst006, Screen1.intConst02, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.symbolConst003, Screen1.intConst02, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.heightSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateArrangement, Screen1.widthSymbol, Screen1.intConst02, Screen1.numberTypeSymbol);
             case 75:
-                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst005, "15,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.marginSymbol, "15,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 76:
-                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst005, "15,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.marginSymbol, "15,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.messageArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 77:
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.symbolConst005, "0,0,0,10", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textTarget, "....... App Updated !", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.numberTypeSymbol);
             case 78:
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.symbolConst005, "0,0,0,10", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.marginSymbol, "0,0,0,10", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textTarget, "....... App Updated !", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updatedLabel, Screen1.textColorSymbol, Screen1.updatedTextColor, Screen1.numberTypeSymbol);
             case 79:
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textValueProperty, Screen1.quoteTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.fontSizeSymbol, Screen1.quoteTextValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textTarget, "A lot of money will show your character, and a lot of money can kill you. ", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 80:
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textValueProperty, Screen1.quoteTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.fontSizeSymbol, Screen1.quoteTextValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textTarget, "A lot of money will show your character, and a lot of money can kill you. ", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.textColorSymbol, Screen1.quoteTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.quoteLabel, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 81:
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 82:
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 83:
-                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.textTarget, "file name", Screen1.coerceTypeSymbol);
             case 84:
-                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen1.componentTarget, Screen1.textTarget, "file name", Screen1.coerceTypeSymbol);
             case 85:
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 86:
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.progressValueProperty, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.maxValueSymbol, Screen1.maxValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressBar, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 87:
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.symbolConst005, "8,0,5,5", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.marginSymbol, "8,0,5,5", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
             case 88:
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.symbolConst005, "8,0,5,5", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.textProperty, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.marginSymbol, "8,0,5,5", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.downloadProgressLabel, Screen1.textTarget, "download progress", Screen1.coerceTypeSymbol);
             case 89:
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst051, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst005, "0,0,2,2", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst051, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst005, "0,0,2,2", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.enabledProperty, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.alignHorizontalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.marginSymbol, "0,0,2,2", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateButtonsArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 91:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.iconProperty, Screen1.updateNowIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusTopRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.cardColorSymbol, Screen1.updateNowCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.backgroundColorSymbol, Screen1.updateNowBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingRightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeColorSymbol, Screen1.updateNowCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 92:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.iconProperty, Screen1.updateNowIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusTopRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.cardColorSymbol, Screen1.updateNowCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.backgroundColorSymbol, Screen1.updateNowBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingRightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeColorSymbol, Screen1.updateNowCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 93:
                 return this.form.update_now_btn$Click();
             case 94:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.numberTypeSymbol);
             case 95:
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowButton, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textTarget, "Update Now", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.updateNowLabel, Screen1.textColorSymbol, Screen1.updateNowTextColor, Screen1.numberTypeSymbol);
             case 96:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.iconProperty, Screen1.abortIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusTopRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.cardColorSymbol, Screen1.abortCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.backgroundColorSymbol, Screen1.abortBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingRightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeColorSymbol, Screen1.abortCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 97:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.iconProperty, Screen1.abortIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusTopRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomRight, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.symbolConst005, "", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.cardColorSymbol, Screen1.abortCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.backgroundColorSymbol, Screen1.abortBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingLeftSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingRightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.marginSymbol, "", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeColorSymbol, Screen1.abortCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
             case 98:
                 return this.form.update_abort_btn$Click();
             case 99:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.numberTypeSymbol);
             case 100:
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.abortButton, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.textTarget, "Abort", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.abortLabel, Screen1.textColorSymbol, Screen1.abortTextColor, Screen1.numberTypeSymbol);
             case 101:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst005, "0,0,70,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.marginSymbol, "0,0,70,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textTarget, "Need Help? Contact Admin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.buttonTextAlignSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 102:
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst005, "0,0,70,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.marginSymbol, "0,0,70,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textTarget, "Need Help? Contact Admin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.buttonTextAlignSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.textColorSymbol, Screen1.contactTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.contactAdminButton, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 103:
                 return this.form.Contact_Admin_btn$Click();
             case 104:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 105:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 106:
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst006, Screen1.intConst10, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.heightSymbol, Screen1.intConst10, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 107:
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst006, Screen1.intConst10, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.heightSymbol, Screen1.intConst10, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 108:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst003, Screen1.mpinArrangementHeight, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.widthSymbol, Screen1.mpinArrangementHeight, Screen1.numberTypeSymbol);
             case 109:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.symbolConst003, Screen1.mpinArrangementHeight, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinArrangement, Screen1.widthSymbol, Screen1.mpinArrangementHeight, Screen1.numberTypeSymbol);
             case 110:
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst006, Screen1.spacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 111:
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst006, Screen1.spacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.upperSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 112:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 113:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst051, Screen1.intConst08, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.alignHorizontalSymbol, Screen1.intConst08, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.loginHeaderArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 114:
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textTarget, "Login with Mpin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst003, Screen1.loginLabelWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.numberTypeSymbol);
             case 115:
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textTarget, "Login with Mpin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.symbolConst003, Screen1.loginLabelWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.textColorSymbol, Screen1.loginLabelTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mobileTextComponent, Screen1.widthSymbol, Screen1.loginLabelWidth, Screen1.numberTypeSymbol);
             case 116:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.iconProperty, Screen1.mpinCardIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.cardColorSymbol, Screen1.mpinCardColor, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst003, Screen1.mpinCardWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.backgroundColorSymbol, Screen1.mpinCardBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingRightSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.strokeColorSymbol, Screen1.mpinCardColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.numberTypeSymbol);
             case 117:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.iconProperty, Screen1.mpinCardIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.componentDefault, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusTopRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomRight, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.radiusBottomLeft, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.strokeWidthSymbol, Screen1.cornerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.cardColorSymbol, Screen1.mpinCardColor, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.elevationLevelSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextVariable, Screen1.symbolConst003, Screen1.mpinCardWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.backgroundColorSymbol, Screen1.mpinCardBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.compatPaddingSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingBottomSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingLeftSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingRightSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.contentPaddingTopSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.radiusSymbol, Screen1.cornerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.strokeColorSymbol, Screen1.mpinCardColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.strokeWidthSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinCard, Screen1.widthSymbol, Screen1.mpinCardWidth, Screen1.numberTypeSymbol);
             case 118:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst004, "2,2,2,2", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.paddingSymbol, "2,2,2,2", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 119:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst006, Screen1.intConst03, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst004, "2,2,2,2", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.alignVerticalSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.heightSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.paddingSymbol, "2,2,2,2", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinInputArrangement, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 120:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.iconProperty, Screen1.mpinBoxIconValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.backgroundColorSymbol, Screen1.mpinBoxBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.emptyMessageSymbol, "MPIN is empity", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.hintProperty, "Enter Mpin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 121:
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.iconProperty, Screen1.mpinBoxIconValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.backgroundColorSymbol, Screen1.mpinBoxBackgroundColor, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.emptyMessageSymbol, "MPIN is empity", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textValueProperty, Screen1.defaultTextValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.fontSizeSymbol, Screen1.defaultTextValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.hintProperty, "Enter Mpin", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.symbolConst003, Screen1.intConst03, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.maxLengthSymbol, Screen1.mpinMaxLength, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.textAlignSymbol, Screen1.alignmentValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.mpinTextComponent, Screen1.widthSymbol, Screen1.intConst03, Screen1.numberTypeSymbol);
             case 123:
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst006, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.heightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 124:
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst006, Screen1.smallSizeValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.heightSymbol, Screen1.smallSizeValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.buttonSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 125:
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.iconProperty, Screen1.loginButtonIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.backgroundColorSymbol, Screen1.loginButtonBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textTarget, "LOGIN", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.symbolConst003, Screen1.loginButtonWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.widthSymbol, Screen1.loginButtonWidth, Screen1.numberTypeSymbol);
             case 126:
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.iconProperty, Screen1.loginButtonIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.backgroundColorSymbol, Screen1.loginButtonBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.shapeSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textTarget, "LOGIN", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.symbolConst003, Screen1.loginButtonWidth, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.textColorSymbol, Screen1.loginTextColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.submitButtonComponent, Screen1.widthSymbol, Screen1.loginButtonWidth, Screen1.numberTypeSymbol);
             case 127:
                 return this.form.login_btn$Click();
             case 128:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst006, Screen1.loginSpacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.heightSymbol, Screen1.loginSpacerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 129:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst006, Screen1.loginSpacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.heightSymbol, Screen1.loginSpacerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.forgetSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 130:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textValueProperty, Screen1.forgetTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontSizeSymbol, Screen1.forgetTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.typefaceSymbol, "1", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textTarget, "Forget mpin ?", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.buttonTextAlignSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.numberTypeSymbol);
             case 131:
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textValueProperty, Screen1.forgetTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontSizeSymbol, Screen1.forgetTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.typefaceSymbol, "1", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textTarget, "Forget mpin ?", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.fontBoldSymbol, Screen1.intConst12, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.buttonTextAlignSymbol, Screen1.intConst12, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.forgetButtonComponent, Screen1.textColorSymbol, Screen1.forgetTextColor, Screen1.numberTypeSymbol);
             case 132:
                 return this.form.forget_mpin_btn$Click();
             case 133:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst006, Screen1.zeroValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.fingerprintSpacerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 134:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst006, Screen1.zeroValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.heightSymbol, Screen1.fingerprintSpacerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 135:
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.iconProperty, Screen1.fingerprintIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusTopRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.strokeWidthSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.backgroundColorSymbol, Screen1.fingerprintBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.radiusSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
             case 136:
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.iconProperty, Screen1.fingerprintIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusTopLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusTopRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusBottomRight, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.radiusBottomLeft, Screen1.mobileLengthValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.rippleSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.strokeWidthSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponent, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.backgroundColorSymbol, Screen1.fingerprintBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingBottomSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingLeftSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingRightSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.contentPaddingTopSymbol, Screen1.mobileLengthValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.shadowSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.elevationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.radiusSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.shadowColorSymbol, Screen1.fingerprintCardColor, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintCard, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
             case 137:
                 return this.form.fingerprintAccess_btn$Click();
             case 138:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textValueProperty, Screen1.fingerprintTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.fontSizeSymbol, Screen1.fingerprintTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.typefaceSymbol, "4", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textTarget, "fingerprint", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.numberTypeSymbol);
             case 139:
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textValueProperty, Screen1.fingerprintTextValue, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.fontSizeSymbol, Screen1.fingerprintTextValue, Screen1.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.typefaceSymbol, "4", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textTarget, "fingerprint", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.progressTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.fingerprintLabel, Screen1.textColorSymbol, Screen1.fingerprintTextColor, Screen1.numberTypeSymbol);
             case 140:
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst006, Screen1.spacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 141:
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst006, Screen1.spacerValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst005, "0,0,0,0", Screen1.coerceTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.symbolConst004, "0,0,0,0", Screen1.coerceTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.heightSymbol, Screen1.spacerValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.marginSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.lowerSpacer, Screen1.paddingSymbol, "0,0,0,0", Screen1.coerceTypeSymbol);
             case 142:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.iconProperty, Screen1.notifierIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColorSymbol, Screen1.notifierBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.numberTypeSymbol);
             case 143:
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.iconProperty, Screen1.notifierIconValue, Screen1.progressTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.progressTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.progressTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.backgroundColorSymbol, Screen1.notifierBackgroundColor, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.notifierDurationSymbol, Screen1.defaultCountNum, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifierComponent, Screen1.textColorSymbol, Screen1.notifierTextColor, Screen1.numberTypeSymbol);
             case 146:
-                return runtime.setAndCoerceProperty$Ex(Screen1.webViewerComponent, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarterComponent, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.coerceTypeSymbol);
             case 147:
-                return runtime.setAndCoerceProperty$Ex(Screen1.webViewerComponent, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.coerceTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarterComponent, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.coerceTypeSymbol);
             case 148:
                 return runtime.setAndCoerceProperty$Ex(Screen1.loadingImage, Screen1.pictureSymbol, "loading_gif.gif", Screen1.coerceTypeSymbol);
             case 149:
@@ -690,12 +690,12 @@ public class Screen1$frame extends ModuleBody {
             boolean keyUnbound = arg1 instanceof Package;
             Pair decodeArgs = LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
+                    runtime.getDisplayRepresentation(Screen1.responseParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
-                    LList.list3("data", runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod, decodeArgs, Screen1.sym20),
-                    "not found"), Screen1.symbolConst022, "dictionary lookup")), Screen1.symbolConst023,
+                    LList.list3("data", runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod, decodeArgs, Screen1.firstDecodePos),
+                    "not found"), Screen1.firstDataLookupPos, "dictionary lookup")), Screen1.dataEmptyCheckPos,
                     "is list empty?") != Boolean.FALSE) {
                 return "not found";
             }
@@ -707,13 +707,13 @@ public class Screen1$frame extends ModuleBody {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(dictionaryLookup,
                     LList.list3("data",
-                    runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod,
+                    runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod,
                     LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
+                    runtime.getDisplayRepresentation(Screen1.responseParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1),
-                    Screen1.secondDecodePos), "not found"), Screen1.symbolConst024, "dictionary lookup"), Screen1.intConst12),
-                    Screen1.symbolConst025, "select list item"), "not found"), Screen1.symbolConst026,
+                    Screen1.secondDecodePos), "not found"), Screen1.secondDataLookupPos, "dictionary lookup"), Screen1.intConst12),
+                    Screen1.firstItemSelectPos, "select list item"), "not found"), Screen1.fieldLookupPos,
                     "dictionary lookup");
         }
         if (selector == 23) {
@@ -721,12 +721,12 @@ public class Screen1$frame extends ModuleBody {
             boolean keyUnbound = arg1 instanceof Package;
             Pair decodeArgs = LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
+                    runtime.getDisplayRepresentation(Screen1.responseParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
-                    LList.list3("data", runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod, decodeArgs, Screen1.sym22),
-                    "not found"), Screen1.symbolConst027, "dictionary lookup")), Screen1.symbolConst028,
+                    LList.list3("data", runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod, decodeArgs, Screen1.firstDecodePosAlt),
+                    "not found"), Screen1.firstDataLookupPosAlt, "dictionary lookup")), Screen1.dataEmptyCheckPosAlt,
                     "is list empty?") != Boolean.FALSE) {
                 return "not found";
             }
@@ -738,20 +738,20 @@ public class Screen1$frame extends ModuleBody {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(dictionaryLookup,
                     LList.list3("data",
-                    runtime.callComponentMethod(Screen1.indexSymbol, Screen1.callMethod,
+                    runtime.callComponentMethod(Screen1.webComponent, Screen1.callMethod,
                     LList.list1(keyUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.keyParamSymbol),
+                    runtime.getDisplayRepresentation(Screen1.responseParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1),
-                    Screen1.secondDecodePosAlt), "not found"), Screen1.symbolConst029, "dictionary lookup"), Screen1.intConst12),
-                    Screen1.symbolConst030, "select list item"), "not found"), Screen1.symbolConst031,
+                    Screen1.secondDecodePosAlt), "not found"), Screen1.secondDataLookupPosAlt, "dictionary lookup"), Screen1.intConst12),
+                    Screen1.firstItemSelectPosAlt, "select list item"), "not found"), Screen1.fieldLookupPosAlt,
                     "dictionary lookup");
         }
         if (selector == 33) {
             ProcedureN applyToArgs = Scheme.applyToArgs;
             ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
             Object baseUrl = applyToArgs.apply2(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.baseUrlTextPos, "deobfuscate text"));
             Pair pathArgs;
             PairWithPosition pathPos;
@@ -770,20 +770,20 @@ public class Screen1$frame extends ModuleBody {
             Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(baseUrl, runtime.callYailPrimitive(deobfuscate, pathArgs, pathPos, "deobfuscate text")),
                     Screen1.urlJoinPos, "join");
-            runtime.setAndCoerceProperty$Ex(Screen1.indexSymbol, Screen1.urlSymbol, url, Screen1.coerceTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.urlSymbol, url, Screen1.coerceTypeSymbol);
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Object headers = runtime.callYailPrimitive(makeList,
                     LList.list1(runtime.callYailPrimitive(makeList,
                     LList.list2("Content-Type", "application/x-www-form-urlencoded"),
                     Screen1.headerPairPos, "make a list")), Screen1.headerListPos, "make a list");
-            runtime.setAndCoerceProperty$Ex(Screen1.indexSymbol, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
             Object firstKey = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstKeyTextPos, "deobfuscate text");
             Pair encodeArgs = LList.list3(
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstEncodeArgPos, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.secondEncodeArgPos, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.thirdEncodeArgPos, "deobfuscate text")));
             Pair requestData = LList.list1(runtime.callYailPrimitive(makeList,
                     LList.list2(runtime.callYailPrimitive(makeList,
@@ -796,21 +796,21 @@ public class Screen1$frame extends ModuleBody {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.payloadParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1,
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadFirstArgPos, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadSecondArgPos, "deobfuscate text"))),
                     Screen1.secondEncodeCallPos)), Screen1.secondPairPos, "make a list")),
                     Screen1.requestDataListPos, "make a list"));
-            Pair postArgs = LList.list1(runtime.callComponentMethod(Screen1.indexSymbol, Screen1.buildRequestDataMethod,
+            Pair postArgs = LList.list1(runtime.callComponentMethod(Screen1.webComponent, Screen1.buildRequestDataMethod,
                     requestData, Screen1.buildRequestDataPos));
-            return runtime.callComponentMethod(Screen1.indexSymbol, Screen1.postTextMethod, postArgs, Screen1.postTextPos);
+            return runtime.callComponentMethod(Screen1.webComponent, Screen1.postTextMethod, postArgs, Screen1.postTextPos);
         }
         if (selector == 34) {
             ProcedureN applyToArgs = Scheme.applyToArgs;
             ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
             Object baseUrl = applyToArgs.apply2(
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.baseUrlTextPosAlt, "deobfuscate text"));
             Pair pathArgs;
             PairWithPosition pathPos;
@@ -829,20 +829,20 @@ public class Screen1$frame extends ModuleBody {
             Object url = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(baseUrl, runtime.callYailPrimitive(deobfuscate, pathArgs, pathPos, "deobfuscate text")),
                     Screen1.urlJoinPosAlt, "join");
-            runtime.setAndCoerceProperty$Ex(Screen1.indexSymbol, Screen1.urlSymbol, url, Screen1.coerceTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.urlSymbol, url, Screen1.coerceTypeSymbol);
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Object headers = runtime.callYailPrimitive(makeList,
                     LList.list1(runtime.callYailPrimitive(makeList,
                     LList.list2("Content-Type", "application/x-www-form-urlencoded"),
                     Screen1.headerPairPosAlt, "make a list")), Screen1.headerListPosAlt, "make a list");
-            runtime.setAndCoerceProperty$Ex(Screen1.indexSymbol, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.requestHeadersSymbol, headers, Screen1.listTypeSymbol);
             Object firstKey = runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstKeyTextPosAlt, "deobfuscate text");
             Pair encodeArgs = LList.list3(
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.firstEncodeArgPosAlt, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.secondEncodeArgPosAlt, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.thirdEncodeArgPosAlt, "deobfuscate text")));
             Pair requestData = LList.list1(runtime.callYailPrimitive(makeList,
                     LList.list2(runtime.callYailPrimitive(makeList,
@@ -855,34 +855,34 @@ public class Screen1$frame extends ModuleBody {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.payloadParamSymbol),
                     " is not bound in the current context"), "Unbound Variable") : arg1,
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadFirstArgPosAlt, "deobfuscate text")),
-                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.decodeProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symExtractAppConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(deobfuscate, LList.list2("", ""), Screen1.payloadSecondArgPosAlt, "deobfuscate text"))),
                     Screen1.secondEncodeCallPosAlt)), Screen1.secondPairPosAlt, "make a list")),
                     Screen1.requestDataListPosAlt, "make a list"));
-            Pair postArgs = LList.list1(runtime.callComponentMethod(Screen1.indexSymbol, Screen1.buildRequestDataMethod,
+            Pair postArgs = LList.list1(runtime.callComponentMethod(Screen1.webComponent, Screen1.buildRequestDataMethod,
                     requestData, Screen1.buildRequestDataPosAlt));
-            return runtime.callComponentMethod(Screen1.indexSymbol, Screen1.postTextMethod, postArgs, Screen1.postTextPosAlt);
+            return runtime.callComponentMethod(Screen1.webComponent, Screen1.postTextMethod, postArgs, Screen1.postTextPosAlt);
         }
         if (selector == 36) {
-            runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.permissionSymbol, arg1 instanceof Package
+            runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.visibleSymbol, arg1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.firstVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.booleanTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, arg2 instanceof Package
+            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.visibleSymbol, arg2 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.secondVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg2, Screen1.booleanTypeSymbol);
         }
         if (selector == 37) {
-            runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.permissionSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.symbolConst073, Screen1.permissionSymbol, arg1 instanceof Package
+            runtime.setAndCoerceProperty$Ex(Screen1.baseArrangement, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(Screen1.updatePanelArrangement, Screen1.visibleSymbol, arg1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.firstVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg1, Screen1.booleanTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.permissionSymbol, arg2 instanceof Package
+            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangement, Screen1.visibleSymbol, arg2 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.secondVisibleParam),
                     " is not bound in the current context"), "Unbound Variable") : arg2, Screen1.booleanTypeSymbol);
@@ -1120,8 +1120,8 @@ public class Screen1$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen1.lookupKeyParamSymbol),
                             " is not bound in the current context"), "Unbound Variable") : obj,
-                            runtime.callComponentMethod(Screen1.databaseComponent, Screen1.getMethod, LList.list1("admin_db"), Screen1.sym37),
-                            "not found"), Screen1.symbolConst053, "dictionary lookup");
+                            runtime.callComponentMethod(Screen1.databaseComponent, Screen1.getMethod, LList.list1("admin_db"), Screen1.adminDbCallPos),
+                            "not found"), Screen1.adminDbLookupPos, "dictionary lookup");
                 }
                 if (i == 43) {
                     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj instanceof Package
@@ -1178,7 +1178,7 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (i == 3) {
-            if (!(obj instanceof Screen1)) {
+            if (obj != null && !(obj instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -1214,9 +1214,6 @@ public class Screen1$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 15:
-                                if (!(obj instanceof Screen1)) {
-                                    return -786431;
-                                }
                                 callContext.value1 = obj;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
@@ -1344,11 +1341,11 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         } else if (i != 145) {
             if (i == 16) {
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1356,7 +1353,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1366,17 +1363,14 @@ public class Screen1$frame extends ModuleBody {
             } else if (i != 17) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             } else {
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

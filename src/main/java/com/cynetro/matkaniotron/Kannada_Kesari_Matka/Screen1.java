@@ -122,7 +122,7 @@ public class Screen1 extends Form implements Runnable {
     public static final ModuleMethod[] initThunks = new ModuleMethod[150];
 
     // Type tags.
-    public static final SimpleSymbol progressTypeSymbol;
+    public static final SimpleSymbol numberTypeSymbol;
     public static final SimpleSymbol coerceTypeSymbol;
     public static final SimpleSymbol booleanTypeSymbol;
     public static final SimpleSymbol listTypeSymbol;
@@ -131,11 +131,11 @@ public class Screen1 extends Form implements Runnable {
 
     // Components (names as in the designer; the Java fields below carry the same names).
     public static final SimpleSymbol baseArrangement;
-    public static final SimpleSymbol symbolConst002;
-    public static final SimpleSymbol symbolConst001;
+    public static final SimpleSymbol splashTopSpacer;
+    public static final SimpleSymbol splashBottomSpacer;
     public static final SimpleSymbol topArrangement;
-    public static final SimpleSymbol lookupSymbol;
-    public static final SimpleSymbol symbolConst073;
+    public static final SimpleSymbol gifImageArrangement;
+    public static final SimpleSymbol updatePanelArrangement;
     public static final SimpleSymbol roundedCard;
     public static final SimpleSymbol innerArrangement;
     public static final SimpleSymbol middleArrangement;
@@ -146,13 +146,13 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol quoteLabel;
     public static final SimpleSymbol downloadArrangement;
     public static final SimpleSymbol componentTarget;
-    public static final SimpleSymbol progressValueProperty;
-    public static final SimpleSymbol textProperty;
-    public static final SimpleSymbol enabledProperty;
+    public static final SimpleSymbol downloadProgressBar;
+    public static final SimpleSymbol downloadProgressLabel;
+    public static final SimpleSymbol updateButtonsArrangement;
     public static final SimpleSymbol updateNowCard;
-    public static final SimpleSymbol updateNowButton;
+    public static final SimpleSymbol updateNowLabel;
     public static final SimpleSymbol abortCard;
-    public static final SimpleSymbol abortButton;
+    public static final SimpleSymbol abortLabel;
     public static final SimpleSymbol contactAdminButton;
     public static final SimpleSymbol secondaryArrangement;
     public static final SimpleSymbol topSpacer;
@@ -160,7 +160,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol upperSpacer;
     public static final SimpleSymbol loginHeaderArrangement;
     public static final SimpleSymbol mobileTextComponent;
-    public static final SimpleSymbol mpinTextVariable;
+    public static final SimpleSymbol mpinCard;
     public static final SimpleSymbol mpinInputArrangement;
     public static final SimpleSymbol mpinTextComponent;
     public static final SimpleSymbol buttonSpacer;
@@ -168,12 +168,12 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol forgetSpacer;
     public static final SimpleSymbol forgetButtonComponent;
     public static final SimpleSymbol fingerprintSpacer;
-    public static final SimpleSymbol settingsComponent;
+    public static final SimpleSymbol fingerprintCard;
     public static final SimpleSymbol fingerprintLabel;
     public static final SimpleSymbol lowerSpacer;
     public static final SimpleSymbol notifierComponent;
-    public static final SimpleSymbol indexSymbol;
-    public static final SimpleSymbol webViewerComponent;
+    public static final SimpleSymbol webComponent;
+    public static final SimpleSymbol activityStarterComponent;
     public static final SimpleSymbol loadingImage;
     public static final SimpleSymbol databaseComponent;
     public static final SimpleSymbol encoderComponent;
@@ -188,30 +188,30 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symScreen1;
 
     // Properties.
-    public static final SimpleSymbol symbolConst003;
-    public static final SimpleSymbol symbolConst004;
-    public static final SimpleSymbol symbolConst005;
-    public static final SimpleSymbol symbolConst006;
-    public static final SimpleSymbol symbolConst051;
+    public static final SimpleSymbol widthSymbol;
+    public static final SimpleSymbol paddingSymbol;
+    public static final SimpleSymbol marginSymbol;
+    public static final SimpleSymbol heightSymbol;
+    public static final SimpleSymbol alignHorizontalSymbol;
     public static final SimpleSymbol alignVerticalSymbol;
-    public static final SimpleSymbol permissionSymbol;
-    public static final SimpleSymbol iconProperty;
-    public static final SimpleSymbol componentDefault;
-    public static final SimpleSymbol radiusTopLeft;
-    public static final SimpleSymbol radiusTopRight;
-    public static final SimpleSymbol radiusBottomRight;
-    public static final SimpleSymbol radiusBottomLeft;
+    public static final SimpleSymbol visibleSymbol;
+    public static final SimpleSymbol backgroundColorSymbol;
+    public static final SimpleSymbol compatPaddingSymbol;
+    public static final SimpleSymbol contentPaddingBottomSymbol;
+    public static final SimpleSymbol contentPaddingLeftSymbol;
+    public static final SimpleSymbol contentPaddingRightSymbol;
+    public static final SimpleSymbol contentPaddingTopSymbol;
     public static final SimpleSymbol shadowSymbol;
     public static final SimpleSymbol elevationSymbol;
-    public static final SimpleSymbol rippleSymbol;
-    public static final SimpleSymbol strokeWidthSymbol;
+    public static final SimpleSymbol fullClickableSymbol;
+    public static final SimpleSymbol radiusSymbol;
     public static final SimpleSymbol shadowColorSymbol;
-    public static final SimpleSymbol cardColorSymbol;
-    public static final SimpleSymbol elevationLevelSymbol;
-    public static final SimpleSymbol textValueProperty;
+    public static final SimpleSymbol strokeColorSymbol;
+    public static final SimpleSymbol strokeWidthSymbol;
+    public static final SimpleSymbol fontSizeSymbol;
     public static final SimpleSymbol typefaceSymbol;
     public static final SimpleSymbol textTarget;
-    public static final SimpleSymbol fontBoldSymbol;
+    public static final SimpleSymbol buttonTextAlignSymbol;
     public static final SimpleSymbol textColorSymbol;
     public static final SimpleSymbol maxValueSymbol;
     public static final SimpleSymbol emptyMessageSymbol;
@@ -259,10 +259,10 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symSetDictionaries;
     public static final SimpleSymbol symPostRequest;
     public static final SimpleSymbol symShowPanel;
-    public static final SimpleSymbol decodeProcedureSymbol;
+    public static final SimpleSymbol symExtractAppConfig;
     public static final SimpleSymbol symExtractAdminDb;
     public static final SimpleSymbol symCheckAppUpdate;
-    public static final SimpleSymbol keyParamSymbol;
+    public static final SimpleSymbol responseParamSymbol;
     public static final SimpleSymbol fieldParamSymbol;
     public static final SimpleSymbol payloadParamSymbol;
     public static final SimpleSymbol roleParamSymbol;
@@ -306,53 +306,53 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum mpinArrangementHeight;
     public static final IntNum spacerValue;
     public static final IntNum loginSpacerValue;
-    public static final IntNum zeroValue;
+    public static final IntNum fingerprintSpacerValue;
     public static final IntNum maxValue;
     public static final IntNum mpinMaxLength;
     public static final IntNum defaultTextValue;
     public static final IntNum quoteTextValue;
     public static final IntNum forgetTextValue;
     public static final IntNum fingerprintTextValue;
-    public static final IntNum layoutIconValue;
+    public static final IntNum updatePanelBackgroundColor;
     public static final IntNum updateCardColor;
     public static final IntNum updatedTextColor;
     public static final IntNum quoteTextColor;
-    public static final IntNum updateNowIconValue;
+    public static final IntNum updateNowBackgroundColor;
     public static final IntNum updateNowCardColor;
     public static final IntNum updateNowTextColor;
-    public static final IntNum abortIconValue;
+    public static final IntNum abortBackgroundColor;
     public static final IntNum abortCardColor;
     public static final IntNum abortTextColor;
     public static final IntNum contactTextColor;
     public static final IntNum loginLabelTextColor;
-    public static final IntNum mpinCardIconValue;
+    public static final IntNum mpinCardBackgroundColor;
     public static final IntNum mpinCardColor;
-    public static final IntNum mpinBoxIconValue;
-    public static final IntNum loginButtonIconValue;
+    public static final IntNum mpinBoxBackgroundColor;
+    public static final IntNum loginButtonBackgroundColor;
     public static final IntNum loginTextColor;
     public static final IntNum forgetTextColor;
-    public static final IntNum fingerprintIconValue;
+    public static final IntNum fingerprintBackgroundColor;
     public static final IntNum fingerprintCardColor;
     public static final IntNum fingerprintTextColor;
-    public static final IntNum notifierIconValue;
+    public static final IntNum notifierBackgroundColor;
     public static final IntNum notifierTextColor;
     public static final IntNum primaryColor;
 
     // Argument-type lists of the call sites (the "Alt" ones belong to the compiled lambdas).
-    public static final PairWithPosition sym20;
-    public static final PairWithPosition sym22;
+    public static final PairWithPosition firstDecodePos;
+    public static final PairWithPosition firstDecodePosAlt;
     public static final PairWithPosition secondDecodePos;
     public static final PairWithPosition secondDecodePosAlt;
-    public static final PairWithPosition symbolConst022;
-    public static final PairWithPosition symbolConst023;
-    public static final PairWithPosition symbolConst024;
-    public static final PairWithPosition symbolConst025;
-    public static final PairWithPosition symbolConst026;
-    public static final PairWithPosition symbolConst027;
-    public static final PairWithPosition symbolConst028;
-    public static final PairWithPosition symbolConst029;
-    public static final PairWithPosition symbolConst030;
-    public static final PairWithPosition symbolConst031;
+    public static final PairWithPosition firstDataLookupPos;
+    public static final PairWithPosition dataEmptyCheckPos;
+    public static final PairWithPosition secondDataLookupPos;
+    public static final PairWithPosition firstItemSelectPos;
+    public static final PairWithPosition fieldLookupPos;
+    public static final PairWithPosition firstDataLookupPosAlt;
+    public static final PairWithPosition dataEmptyCheckPosAlt;
+    public static final PairWithPosition secondDataLookupPosAlt;
+    public static final PairWithPosition firstItemSelectPosAlt;
+    public static final PairWithPosition fieldLookupPosAlt;
     public static final PairWithPosition baseUrlTextPos;
     public static final PairWithPosition baseUrlTextPosAlt;
     public static final PairWithPosition roleComparePos;
@@ -399,9 +399,9 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition appConfigCallPosAlt;
     public static final PairWithPosition appConfigLookupPos;
     public static final PairWithPosition appConfigLookupPosAlt;
-    public static final PairWithPosition sym37;
+    public static final PairWithPosition adminDbCallPos;
     public static final PairWithPosition adminDbCallPosAlt;
-    public static final PairWithPosition symbolConst053;
+    public static final PairWithPosition adminDbLookupPos;
     public static final PairWithPosition adminDbLookupPosAlt;
     // ... and those of the handlers and the procedures written here.
     public static final PairWithPosition oneTextTypes;
@@ -556,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Notifier2$AfterChoosing;
 
     static {
-        progressTypeSymbol = (SimpleSymbol) a_2.f("number");
+        numberTypeSymbol = (SimpleSymbol) a_2.f("number");
         coerceTypeSymbol = (SimpleSymbol) a_2.f("text");
         booleanTypeSymbol = (SimpleSymbol) a_2.f("boolean");
         listTypeSymbol = (SimpleSymbol) a_2.f("list");
@@ -564,11 +564,11 @@ public class Screen1 extends Form implements Runnable {
         symAny = (SimpleSymbol) a_2.f("any");
 
         baseArrangement = (SimpleSymbol) a_2.f("splash_arr");
-        symbolConst002 = (SimpleSymbol) a_2.f("Spacer1");
-        symbolConst001 = (SimpleSymbol) a_2.f("Spacer2");
+        splashTopSpacer = (SimpleSymbol) a_2.f("Spacer1");
+        splashBottomSpacer = (SimpleSymbol) a_2.f("Spacer2");
         topArrangement = (SimpleSymbol) a_2.f("loading_arr");
-        lookupSymbol = (SimpleSymbol) a_2.f("giff_img_arr");
-        symbolConst073 = (SimpleSymbol) a_2.f("update_arr");
+        gifImageArrangement = (SimpleSymbol) a_2.f("giff_img_arr");
+        updatePanelArrangement = (SimpleSymbol) a_2.f("update_arr");
         roundedCard = (SimpleSymbol) a_2.f("Card_View1");
         innerArrangement = (SimpleSymbol) a_2.f("Vertical_Arrangement2");
         middleArrangement = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
@@ -579,13 +579,13 @@ public class Screen1 extends Form implements Runnable {
         quoteLabel = (SimpleSymbol) a_2.f("Label2");
         downloadArrangement = (SimpleSymbol) a_2.f("download_arr");
         componentTarget = (SimpleSymbol) a_2.f("file_name_txt");
-        progressValueProperty = (SimpleSymbol) a_2.f("download_progress_bar");
-        textProperty = (SimpleSymbol) a_2.f("download_progress_txt");
-        enabledProperty = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
+        downloadProgressBar = (SimpleSymbol) a_2.f("download_progress_bar");
+        downloadProgressLabel = (SimpleSymbol) a_2.f("download_progress_txt");
+        updateButtonsArrangement = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
         updateNowCard = (SimpleSymbol) a_2.f("update_now_btn");
-        updateNowButton = (SimpleSymbol) a_2.f("Label3");
+        updateNowLabel = (SimpleSymbol) a_2.f("Label3");
         abortCard = (SimpleSymbol) a_2.f("update_abort_btn");
-        abortButton = (SimpleSymbol) a_2.f("Label4");
+        abortLabel = (SimpleSymbol) a_2.f("Label4");
         contactAdminButton = (SimpleSymbol) a_2.f("Contact_Admin_btn");
         secondaryArrangement = (SimpleSymbol) a_2.f("login_arr");
         topSpacer = (SimpleSymbol) a_2.f("Spacer3");
@@ -593,7 +593,7 @@ public class Screen1 extends Form implements Runnable {
         upperSpacer = (SimpleSymbol) a_2.f("Spacer4");
         loginHeaderArrangement = (SimpleSymbol) a_2.f("Vertical_Arrangement5");
         mobileTextComponent = (SimpleSymbol) a_2.f("Label5");
-        mpinTextVariable = (SimpleSymbol) a_2.f("Card_View3");
+        mpinCard = (SimpleSymbol) a_2.f("Card_View3");
         mpinInputArrangement = (SimpleSymbol) a_2.f("Horizontal_Arrangement3");
         mpinTextComponent = (SimpleSymbol) a_2.f("entert_mpin_txt");
         buttonSpacer = (SimpleSymbol) a_2.f("Spacer5");
@@ -601,12 +601,12 @@ public class Screen1 extends Form implements Runnable {
         forgetSpacer = (SimpleSymbol) a_2.f("Spacer6");
         forgetButtonComponent = (SimpleSymbol) a_2.f("forget_mpin_btn");
         fingerprintSpacer = (SimpleSymbol) a_2.f("Spacer7");
-        settingsComponent = (SimpleSymbol) a_2.f("fingerprintAccess_btn");
+        fingerprintCard = (SimpleSymbol) a_2.f("fingerprintAccess_btn");
         fingerprintLabel = (SimpleSymbol) a_2.f("Label6");
         lowerSpacer = (SimpleSymbol) a_2.f("Spacer8");
         notifierComponent = (SimpleSymbol) a_2.f("Notifier1");
-        indexSymbol = (SimpleSymbol) a_2.f("Web1");
-        webViewerComponent = (SimpleSymbol) a_2.f("ActivityStarter1");
+        webComponent = (SimpleSymbol) a_2.f("Web1");
+        activityStarterComponent = (SimpleSymbol) a_2.f("ActivityStarter1");
         loadingImage = (SimpleSymbol) a_2.f("loading_img");
         databaseComponent = (SimpleSymbol) a_2.f("StaticVariable1");
         encoderComponent = (SimpleSymbol) a_2.f("CBCencryption1");
@@ -622,33 +622,33 @@ public class Screen1 extends Form implements Runnable {
 
         // The designer writes properties in alphabetical order; each init thunk of the frame
         // follows it, which is how these names are told apart.
-        symbolConst003 = (SimpleSymbol) a_2.f("Width");
-        symbolConst004 = (SimpleSymbol) a_2.f("HeihPadding");
-        symbolConst005 = (SimpleSymbol) a_2.f("HeihMargin");
-        symbolConst006 = (SimpleSymbol) a_2.f("Height");
-        symbolConst051 = (SimpleSymbol) a_2.f("AlignHorizontal");
+        widthSymbol = (SimpleSymbol) a_2.f("Width");
+        paddingSymbol = (SimpleSymbol) a_2.f("HeihPadding");
+        marginSymbol = (SimpleSymbol) a_2.f("HeihMargin");
+        heightSymbol = (SimpleSymbol) a_2.f("Height");
+        alignHorizontalSymbol = (SimpleSymbol) a_2.f("AlignHorizontal");
         alignVerticalSymbol = (SimpleSymbol) a_2.f("AlignVertical");
-        permissionSymbol = (SimpleSymbol) a_2.f("Visible");
-        iconProperty = (SimpleSymbol) a_2.f("BackgroundColor");
-        componentDefault = (SimpleSymbol) a_2.f("CompatPadding");
-        radiusTopLeft = (SimpleSymbol) a_2.f("ContentPaddingBottom");
-        radiusTopRight = (SimpleSymbol) a_2.f("ContentPaddingLeft");
-        radiusBottomRight = (SimpleSymbol) a_2.f("ContentPaddingRight");
-        radiusBottomLeft = (SimpleSymbol) a_2.f("ContentPaddingTop");
+        visibleSymbol = (SimpleSymbol) a_2.f("Visible");
+        backgroundColorSymbol = (SimpleSymbol) a_2.f("BackgroundColor");
+        compatPaddingSymbol = (SimpleSymbol) a_2.f("CompatPadding");
+        contentPaddingBottomSymbol = (SimpleSymbol) a_2.f("ContentPaddingBottom");
+        contentPaddingLeftSymbol = (SimpleSymbol) a_2.f("ContentPaddingLeft");
+        contentPaddingRightSymbol = (SimpleSymbol) a_2.f("ContentPaddingRight");
+        contentPaddingTopSymbol = (SimpleSymbol) a_2.f("ContentPaddingTop");
         shadowSymbol = (SimpleSymbol) a_2.f("DropShadow");
         elevationSymbol = (SimpleSymbol) a_2.f("Elevation");
-        rippleSymbol = (SimpleSymbol) a_2.f("FullClickable");
-        strokeWidthSymbol = (SimpleSymbol) a_2.f("Radius");
+        fullClickableSymbol = (SimpleSymbol) a_2.f("FullClickable");
+        radiusSymbol = (SimpleSymbol) a_2.f("Radius");
         shadowColorSymbol = (SimpleSymbol) a_2.f("ShadowColor");
-        cardColorSymbol = (SimpleSymbol) a_2.f("StrokeColor");
-        elevationLevelSymbol = (SimpleSymbol) a_2.f("StrokeWidth");
-        textValueProperty = (SimpleSymbol) a_2.f("FontSize");
+        strokeColorSymbol = (SimpleSymbol) a_2.f("StrokeColor");
+        strokeWidthSymbol = (SimpleSymbol) a_2.f("StrokeWidth");
+        fontSizeSymbol = (SimpleSymbol) a_2.f("FontSize");
         typefaceSymbol = (SimpleSymbol) a_2.f("FontTypeface");
         textTarget = (SimpleSymbol) a_2.f("Text");
         // Between Text and TextColor on the buttons, between MaxLength and Width on the text box:
         // both places hold TextAlignment.
-        fontBoldSymbol = (SimpleSymbol) a_2.f("TextAlignment");
-        textAlignSymbol = fontBoldSymbol;
+        buttonTextAlignSymbol = (SimpleSymbol) a_2.f("TextAlignment");
+        textAlignSymbol = buttonTextAlignSymbol;
         textColorSymbol = (SimpleSymbol) a_2.f("TextColor");
         maxValueSymbol = (SimpleSymbol) a_2.f("MaxValue");
         emptyMessageSymbol = (SimpleSymbol) a_2.f("EmptyMessage");
@@ -693,10 +693,10 @@ public class Screen1 extends Form implements Runnable {
         symSetDictionaries = (SimpleSymbol) a_2.f("p$set_dictionaries");
         symPostRequest = (SimpleSymbol) a_2.f("p$post_request");
         symShowPanel = (SimpleSymbol) a_2.f("p$show_panel");
-        decodeProcedureSymbol = (SimpleSymbol) a_2.f("p$Extract_App_Config");
+        symExtractAppConfig = (SimpleSymbol) a_2.f("p$Extract_App_Config");
         symExtractAdminDb = (SimpleSymbol) a_2.f("p$Extract_Admin_DB");
         symCheckAppUpdate = (SimpleSymbol) a_2.f("p$check_app_update");
-        keyParamSymbol = (SimpleSymbol) a_2.f("$response");
+        responseParamSymbol = (SimpleSymbol) a_2.f("$response");
         fieldParamSymbol = (SimpleSymbol) a_2.f("$field");
         payloadParamSymbol = (SimpleSymbol) a_2.f("$payload");
         roleParamSymbol = (SimpleSymbol) a_2.f("$role");
@@ -741,7 +741,7 @@ public class Screen1 extends Form implements Runnable {
         mpinArrangementHeight = IntNum.make(-1080);
         spacerValue = IntNum.make(30);
         loginSpacerValue = IntNum.make(15);
-        zeroValue = IntNum.make(25);
+        fingerprintSpacerValue = IntNum.make(25);
         maxValue = IntNum.make(100);
         mpinMaxLength = IntNum.make(4);
         defaultTextValue = IntNum.make(18);
@@ -749,46 +749,46 @@ public class Screen1 extends Form implements Runnable {
         forgetTextValue = IntNum.make(15);
         fingerprintTextValue = IntNum.make(40);
         // Colours are unsigned ARGB values, so each is made of two words with the second one 0.
-        layoutIconValue = IntNum.make(new int[] {0xFFFFFFFF, 0});
+        updatePanelBackgroundColor = IntNum.make(new int[] {0xFFFFFFFF, 0});
         updateCardColor = IntNum.make(new int[] {0xFFFF9830, 0});
         updatedTextColor = IntNum.make(new int[] {0xFF212121, 0});
         quoteTextColor = IntNum.make(new int[] {0xFF757575, 0});
-        updateNowIconValue = IntNum.make(new int[] {0xFFFF9830, 0});
+        updateNowBackgroundColor = IntNum.make(new int[] {0xFFFF9830, 0});
         updateNowCardColor = IntNum.make(new int[] {0xFFFF9830, 0});
         updateNowTextColor = IntNum.make(new int[] {0xFFFFFFFF, 0});
-        abortIconValue = IntNum.make(new int[] {0xFFFFFFFF, 0});
+        abortBackgroundColor = IntNum.make(new int[] {0xFFFFFFFF, 0});
         abortCardColor = IntNum.make(new int[] {0xFFFF9830, 0});
         abortTextColor = IntNum.make(new int[] {0xFFFF9830, 0});
         contactTextColor = IntNum.make(new int[] {0xFF1565C0, 0});
         loginLabelTextColor = IntNum.make(new int[] {0xFF212121, 0});
-        mpinCardIconValue = IntNum.make(new int[] {0xFFFFF8E1, 0});
+        mpinCardBackgroundColor = IntNum.make(new int[] {0xFFFFF8E1, 0});
         mpinCardColor = IntNum.make(new int[] {0xFFFF9830, 0});
-        mpinBoxIconValue = IntNum.make(new int[] {0xFFFFF8E1, 0});
-        loginButtonIconValue = IntNum.make(new int[] {0xFFFF9830, 0});
+        mpinBoxBackgroundColor = IntNum.make(new int[] {0xFFFFF8E1, 0});
+        loginButtonBackgroundColor = IntNum.make(new int[] {0xFFFF9830, 0});
         loginTextColor = IntNum.make(new int[] {0xFFFFFFFF, 0});
         forgetTextColor = IntNum.make(new int[] {0xFF1565C0, 0});
-        fingerprintIconValue = IntNum.make(new int[] {0xFFFFFFFF, 0});
+        fingerprintBackgroundColor = IntNum.make(new int[] {0xFFFFFFFF, 0});
         fingerprintCardColor = IntNum.make(new int[] {0xFFFF9830, 0});
         fingerprintTextColor = IntNum.make(new int[] {0xFFFF9830, 0});
-        notifierIconValue = IntNum.make(new int[] {0xFF212121, 0});
+        notifierBackgroundColor = IntNum.make(new int[] {0xFF212121, 0});
         notifierTextColor = IntNum.make(new int[] {0xFFFFFFFF, 0});
         primaryColor = IntNum.make(new int[] {0xFFFF9830, 0});
 
         SimpleSymbol text = coerceTypeSymbol;
-        sym20 = types(20100, text);
-        sym22 = types(20300, text);
+        firstDecodePos = types(20100, text);
+        firstDecodePosAlt = types(20300, text);
         secondDecodePos = types(20150, text);
         secondDecodePosAlt = types(20350, text);
-        symbolConst022 = types(20110, symKey, symAny, symAny);
-        symbolConst023 = types(20120, listTypeSymbol);
-        symbolConst024 = types(20160, symKey, symAny, symAny);
-        symbolConst025 = types(20170, listTypeSymbol, progressTypeSymbol);
-        symbolConst026 = types(20180, symKey, symAny, symAny);
-        symbolConst027 = types(20310, symKey, symAny, symAny);
-        symbolConst028 = types(20320, listTypeSymbol);
-        symbolConst029 = types(20360, symKey, symAny, symAny);
-        symbolConst030 = types(20370, listTypeSymbol, progressTypeSymbol);
-        symbolConst031 = types(20380, symKey, symAny, symAny);
+        firstDataLookupPos = types(20110, symKey, symAny, symAny);
+        dataEmptyCheckPos = types(20120, listTypeSymbol);
+        secondDataLookupPos = types(20160, symKey, symAny, symAny);
+        firstItemSelectPos = types(20170, listTypeSymbol, numberTypeSymbol);
+        fieldLookupPos = types(20180, symKey, symAny, symAny);
+        firstDataLookupPosAlt = types(20310, symKey, symAny, symAny);
+        dataEmptyCheckPosAlt = types(20320, listTypeSymbol);
+        secondDataLookupPosAlt = types(20360, symKey, symAny, symAny);
+        firstItemSelectPosAlt = types(20370, listTypeSymbol, numberTypeSymbol);
+        fieldLookupPosAlt = types(20380, symKey, symAny, symAny);
         baseUrlTextPos = types(30100, text, text);
         baseUrlTextPosAlt = types(31100, text, text);
         roleComparePos = types(30110, symAny, symAny);
@@ -835,9 +835,9 @@ public class Screen1 extends Form implements Runnable {
         appConfigCallPosAlt = types(32200, text);
         appConfigLookupPos = types(32110, symKey, symAny, symAny);
         appConfigLookupPosAlt = types(32210, symKey, symAny, symAny);
-        sym37 = types(33100, text);
+        adminDbCallPos = types(33100, text);
         adminDbCallPosAlt = types(33200, text);
-        symbolConst053 = types(33110, symKey, symAny, symAny);
+        adminDbLookupPos = types(33110, symKey, symAny, symAny);
         adminDbLookupPosAlt = types(33210, symKey, symAny, symAny);
         oneTextTypes = types(40100, text);
         twoTextTypes = types(40200, text, text);
@@ -847,8 +847,8 @@ public class Screen1 extends Form implements Runnable {
         keyAnyTypes = types(40600, symKey, symAny);
         textAnyTypes = types(40650, text, symAny);
         listTypes = types(40700, listTypeSymbol);
-        listNumberTypes = types(40800, listTypeSymbol, progressTypeSymbol);
-        numberNumberTypes = types(40900, progressTypeSymbol, progressTypeSymbol);
+        listNumberTypes = types(40800, listTypeSymbol, numberTypeSymbol);
+        numberNumberTypes = types(40900, numberTypeSymbol, numberTypeSymbol);
         oneAnyTypes = types(41000, symAny);
         setPairTypes = types(41100, symKey, symAny, symAny);
         chooseDialogTypes = types(41200, text, text, text, text, booleanTypeSymbol);
@@ -920,7 +920,7 @@ public class Screen1 extends Form implements Runnable {
         addGlobal(symSetDictionaries, setDictionariesRepl, setDictionariesThunk, $result);
         addGlobal(symPostRequest, postRequestRepl, postRequestThunk, $result);
         addGlobal(symShowPanel, showPanelRepl, showPanelThunk, $result);
-        addGlobal(decodeProcedureSymbol, appConfigRepl, appConfigThunk, $result);
+        addGlobal(symExtractAppConfig, appConfigRepl, appConfigThunk, $result);
         addGlobal(symExtractAdminDb, adminDbRepl, adminDbThunk, $result);
         addGlobal(symCheckAppUpdate, checkUpdateRepl, checkUpdateThunk, $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -934,13 +934,13 @@ public class Screen1 extends Form implements Runnable {
         addEvent(formName, "BackPressed", Screen1$BackPressed);
         // The splash, shown until the backend answers the update check.
         addComponent(formName, classVerticalArrangement, baseArrangement, 53, $result);
-        addComponent(baseArrangement, classSpacer, symbolConst002, 55, $result);
-        addComponent(baseArrangement, classSpacer, symbolConst001, 57, $result);
+        addComponent(baseArrangement, classSpacer, splashTopSpacer, 55, $result);
+        addComponent(baseArrangement, classSpacer, splashBottomSpacer, 57, $result);
         addComponent(formName, classVerticalArrangement, topArrangement, 59, $result);
-        addComponent(topArrangement, classHorizontalArrangement, lookupSymbol, 61, $result);
+        addComponent(topArrangement, classHorizontalArrangement, gifImageArrangement, 61, $result);
         // The update panel.
-        addComponent(formName, classVerticalArrangement, symbolConst073, 63, $result);
-        addComponent(symbolConst073, classCardView, roundedCard, 65, $result);
+        addComponent(formName, classVerticalArrangement, updatePanelArrangement, 63, $result);
+        addComponent(updatePanelArrangement, classCardView, roundedCard, 65, $result);
         addComponent(roundedCard, classVerticalArrangement, innerArrangement, 67, $result);
         addComponent(innerArrangement, classHorizontalArrangement, middleArrangement, 69, $result);
         addComponent(middleArrangement, classCardView, updateCard, 71, $result);
@@ -950,16 +950,16 @@ public class Screen1 extends Form implements Runnable {
         addComponent(messageArrangement, classLabel, quoteLabel, 79, $result);
         addComponent(innerArrangement, classVerticalArrangement, downloadArrangement, 81, $result);
         addComponent(downloadArrangement, classLabel, componentTarget, 83, $result);
-        addComponent(downloadArrangement, classSlider, progressValueProperty, 85, $result);
-        addComponent(downloadArrangement, classLabel, textProperty, 87, $result);
-        addComponent(innerArrangement, classHorizontalArrangement, enabledProperty, 89, $result);
-        addComponent(enabledProperty, classCardView, updateNowCard, 91, $result);
+        addComponent(downloadArrangement, classSlider, downloadProgressBar, 85, $result);
+        addComponent(downloadArrangement, classLabel, downloadProgressLabel, 87, $result);
+        addComponent(innerArrangement, classHorizontalArrangement, updateButtonsArrangement, 89, $result);
+        addComponent(updateButtonsArrangement, classCardView, updateNowCard, 91, $result);
         addEvent(updateNowCard, "Click", update_now_btn$Click);
-        addComponent(updateNowCard, classLabel, updateNowButton, 94, $result);
-        addComponent(enabledProperty, classCardView, abortCard, 96, $result);
+        addComponent(updateNowCard, classLabel, updateNowLabel, 94, $result);
+        addComponent(updateButtonsArrangement, classCardView, abortCard, 96, $result);
         addEvent(abortCard, "Click", update_abort_btn$Click);
-        addComponent(abortCard, classLabel, abortButton, 99, $result);
-        addComponent(symbolConst073, classButton, contactAdminButton, 101, $result);
+        addComponent(abortCard, classLabel, abortLabel, 99, $result);
+        addComponent(updatePanelArrangement, classButton, contactAdminButton, 101, $result);
         addEvent(contactAdminButton, "Click", Contact_Admin_btn$Click);
         // The M-PIN login panel.
         addComponent(formName, classVerticalArrangement, secondaryArrangement, 104, $result);
@@ -968,8 +968,8 @@ public class Screen1 extends Form implements Runnable {
         addComponent(mpinArrangement, classSpacer, upperSpacer, 110, $result);
         addComponent(mpinArrangement, classVerticalArrangement, loginHeaderArrangement, 112, $result);
         addComponent(loginHeaderArrangement, classLabel, mobileTextComponent, 114, $result);
-        addComponent(mpinArrangement, classCardView, mpinTextVariable, 116, $result);
-        addComponent(mpinTextVariable, classHorizontalArrangement, mpinInputArrangement, 118, $result);
+        addComponent(mpinArrangement, classCardView, mpinCard, 116, $result);
+        addComponent(mpinCard, classHorizontalArrangement, mpinInputArrangement, 118, $result);
         addComponent(mpinInputArrangement, classTextBox, mpinTextComponent, 120, $result);
         addEvent(mpinTextComponent, "OnTextChange", entert_mpin_txt$OnTextChange);
         addComponent(mpinArrangement, classSpacer, buttonSpacer, 123, $result);
@@ -979,15 +979,15 @@ public class Screen1 extends Form implements Runnable {
         addComponent(mpinArrangement, classButton, forgetButtonComponent, 130, $result);
         addEvent(forgetButtonComponent, "Click", forget_mpin_btn$Click);
         addComponent(mpinArrangement, classSpacer, fingerprintSpacer, 133, $result);
-        addComponent(mpinArrangement, classCardView, settingsComponent, 135, $result);
-        addEvent(settingsComponent, "Click", fingerprintAccess_btn$Click);
-        addComponent(settingsComponent, classLabel, fingerprintLabel, 138, $result);
+        addComponent(mpinArrangement, classCardView, fingerprintCard, 135, $result);
+        addEvent(fingerprintCard, "Click", fingerprintAccess_btn$Click);
+        addComponent(fingerprintCard, classLabel, fingerprintLabel, 138, $result);
         addComponent(mpinArrangement, classSpacer, lowerSpacer, 140, $result);
         addComponent(formName, classNotifier, notifierComponent, 142, $result);
         addEvent(notifierComponent, "AfterChoosing", Notifier1$AfterChoosing);
-        addComponent(formName, classWeb, indexSymbol, 0, $result);
-        addEvent(indexSymbol, "GotText", Web1$GotText);
-        addComponent(formName, classActivityStarter, webViewerComponent, 146, $result);
+        addComponent(formName, classWeb, webComponent, 0, $result);
+        addEvent(webComponent, "GotText", Web1$GotText);
+        addComponent(formName, classActivityStarter, activityStarterComponent, 146, $result);
         addComponent(formName, classImage, loadingImage, 148, $result);
         addComponent(formName, classStaticVariable, databaseComponent, 0, $result);
         addComponent(formName, classCBCencryption, encoderComponent, 0, $result);
@@ -1086,7 +1086,7 @@ public class Screen1 extends Form implements Runnable {
     /** p$check_app_update: asks the backend, as admin, for the admin settings. */
     public static Object checkForAppUpdate() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(symRequestType, "update");
-        runtime.setAndCoerceProperty$Ex(loadingImage, permissionSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingImage, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symPostRequest,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT * FROM `admin_settings`", "admin");
     }
@@ -1099,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
     /** The form properties: in the REPL at once, else forced by $define() (selector 48). */
     public static Object configureScreenProperties() {
         SimpleSymbol formName = symScreen1;
-        SimpleSymbol numberType = progressTypeSymbol;
+        SimpleSymbol numberType = numberTypeSymbol;
         SimpleSymbol booleanType = booleanTypeSymbol;
         SimpleSymbol textType = coerceTypeSymbol;
         runtime.setAndCoerceProperty$Ex(formName, symAccentColor, primaryColor, numberType);
@@ -1141,7 +1141,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(symApiKeyProtection1, symDecodeTextAsync, LList.list1(runtime.callYailPrimitive(
                 runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes, "deobfuscate text")), oneTextTypes);
         // The fingerprint button shows once an M-PIN login has succeeded on this device.
-        runtime.setAndCoerceProperty$Ex(settingsComponent, permissionSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
+        runtime.setAndCoerceProperty$Ex(fingerprintCard, visibleSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(
                 symTinyDB1, getMethod, LList.list2("mpin", ""), textAnyTypes)), oneTextTypes, "is text empty?")),
                 oneAnyTypes, "not"), booleanTypeSymbol);
@@ -1162,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(errorNumber);
         Object messageValue = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(loadingImage, permissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingImage, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.callComponentMethod(notifierComponent, symShowAlert, LList.list1(messageValue), oneTextTypes);
     }
 
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
     /** Storage granted: the new version is downloaded from admin_db's app_url. */
     public Object Access_File_Permission1$onPermissionsGranted() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(downloadArrangement, permissionSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadArrangement, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.callComponentMethod(symCustomDownload1, symDownload, LList.list1(Scheme.applyToArgs.apply2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symExtractAdminDb, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "app_url")), oneTextTypes);
@@ -1215,8 +1215,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(downloaded);
         runtime.sanitizeComponentData(total);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(progressValueProperty, symThumbPosition, progressValue, progressTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(textProperty, textTarget, runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.setAndCoerceProperty$Ex(downloadProgressBar, symThumbPosition, progressValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadProgressLabel, textTarget, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(progressValue, "%"), twoTextTypes, "join"), coerceTypeSymbol);
     }
 
@@ -1229,7 +1229,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Custom_Download1$OnError(Object message) throws Throwable {
         Object messageValue = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(downloadArrangement, permissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadArrangement, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.callComponentMethod(notifierComponent, symShowAlert, LList.list1(messageValue), oneTextTypes);
     }
 
@@ -1263,11 +1263,11 @@ public class Screen1 extends Form implements Runnable {
     /** Opens a chat with the admin's WhatsApp number (admin_db "whatsapp"). */
     public Object Contact_Admin_btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(webViewerComponent, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.setAndCoerceProperty$Ex(activityStarterComponent, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://wa.me/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(
                 symExtractAdminDb, runtime.$Stthe$Mnnull$Mnvalue$St), "whatsapp")), twoTextTypes, "join"),
                 coerceTypeSymbol);
-        return runtime.callComponentMethod(webViewerComponent, symStartActivity, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarterComponent, symStartActivity, LList.Empty, LList.Empty);
     }
 
     /** Four digits typed: the keyboard goes away so that LOGIN shows. */
@@ -1299,12 +1299,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object postLogin(Object mpin) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(symRequestType, "login");
-        runtime.setAndCoerceProperty$Ex(loadingImage, permissionSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingImage, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         Object query = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
                 "SELECT * FROM `users` WHERE `mobile` = ? AND `mpin` = ?",
                 runtime.callComponentMethod(symTinyDB1, getMethod, LList.list2("mobile", ""), textAnyTypes), mpin),
                 types(41300, symAny, symAny, symAny), "make a list");
-        Object payload = runtime.callComponentMethod(indexSymbol, symJsonTextEncode, LList.list1(query), oneAnyTypes);
+        Object payload = runtime.callComponentMethod(webComponent, symJsonTextEncode, LList.list1(query), oneAnyTypes);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symPostRequest,
                 runtime.$Stthe$Mnnull$Mnvalue$St), payload, "user");
     }
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
                 symFingerprintTries, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(3)), numberNumberTypes, ">=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(settingsComponent, permissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(fingerprintCard, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         return runtime.callComponentMethod(notifierComponent, symShowAlert, LList.list1("Fingerprint not recognised"),
                 oneTextTypes);
@@ -1376,16 +1376,16 @@ public class Screen1 extends Form implements Runnable {
         ProcedureN applyToArgs = Scheme.applyToArgs;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         // The reply comes encrypted with the key and IV that app_config holds, as the request.
-        Object appConfig = runtime.lookupGlobalVarInCurrentFormEnvironment(decodeProcedureSymbol, nullValue);
+        Object appConfig = runtime.lookupGlobalVarInCurrentFormEnvironment(symExtractAppConfig, nullValue);
         Object keyName = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), twoTextTypes,
                 "deobfuscate text");
         Object content = runtime.callComponentMethod(encoderComponent, symDecodeString, LList.list3(encrypted,
                 applyToArgs.apply2(appConfig, keyName), applyToArgs.apply2(appConfig, keyName)), threeTextTypes);
-        runtime.setAndCoerceProperty$Ex(loadingImage, permissionSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loadingImage, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(symResponse, content);
         Object extractData = runtime.lookupGlobalVarInCurrentFormEnvironment(symExtractData, nullValue);
         Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data",
-                runtime.callComponentMethod(indexSymbol, callMethod, LList.list1(content), oneTextTypes), "not found"),
+                runtime.callComponentMethod(webComponent, callMethod, LList.list1(content), oneTextTypes), "not found"),
                 keyAnyAnyTypes, "dictionary lookup");
         boolean noRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(rows), listTypes,
                 "is list empty?") != Boolean.FALSE;
@@ -1690,8 +1690,8 @@ public class Screen1 extends Form implements Runnable {
         showPanelRepl = new ModuleMethod($instance, 36, symShowPanel, 8194);
         appConfigProcedure = new ModuleMethod($instance, 37, symShowPanel, 8194);
         showPanelThunk = new ModuleMethod($instance, 38, null, 0);
-        appConfigRepl = new ModuleMethod($instance, 39, decodeProcedureSymbol, 4097);
-        adminDbProcedure = new ModuleMethod($instance, 40, decodeProcedureSymbol, 4097);
+        appConfigRepl = new ModuleMethod($instance, 39, symExtractAppConfig, 4097);
+        adminDbProcedure = new ModuleMethod($instance, 40, symExtractAppConfig, 4097);
         appConfigThunk = new ModuleMethod($instance, 41, null, 0);
         adminDbRepl = new ModuleMethod($instance, 42, symExtractAdminDb, 4097);
         updateCheckProcedure = new ModuleMethod($instance, 43, symExtractAdminDb, 4097);

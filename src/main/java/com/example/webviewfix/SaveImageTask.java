@@ -1,4 +1,4 @@
-package unnamed;
+package com.example.webviewfix;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
-
-import com.example.webviewfix.WebViewFix;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,7 +31,7 @@ public class SaveImageTask implements Runnable {
     public void run() {
         try {
             OutputStream out;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, filename);
                 values.put(MediaStore.Images.Media.MIME_TYPE, mimeType);
