@@ -55,11 +55,8 @@ public class isReple {
                     String assetPath = container.$form().getAssetPathForExtension(component, name);
                     assetPath = assetPath.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
                     Uri assetUri = Uri.fromFile(new File(assetPath));
-                    InputStream is = con.getContentResolver().openInputStream(assetUri);
-                    try {
+                    try (InputStream is = con.getContentResolver().openInputStream(assetUri)) {
                         mybitmap = BitmapFactory.decodeStream(is);
-                    } finally {
-                        is.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -70,11 +67,8 @@ public class isReple {
                 try {
                     String assetPath = container.$form().getAssetPathForExtension(component, name);
                     assetPath = assetPath.replace("file:///android_asset/", "");
-                    InputStream is = con.getAssets().open(assetPath);
-                    try {
+                    try (InputStream is = con.getAssets().open(assetPath)) {
                         mybitmap = BitmapFactory.decodeStream(is);
-                    } finally {
-                        is.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -96,24 +90,14 @@ public class isReple {
             } else {
                 uri = Uri.fromFile(new File(parth_makeroid + name));
             }
-            try {
-                InputStream is = con.getContentResolver().openInputStream(uri);
-                try {
-                    mybitmap = BitmapFactory.decodeStream(is);
-                } finally {
-                    is.close();
-                }
+            try (InputStream is = con.getContentResolver().openInputStream(uri)) {
+                mybitmap = BitmapFactory.decodeStream(is);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
-            try {
-                InputStream is = con.getAssets().open(name);
-                try {
-                    mybitmap = BitmapFactory.decodeStream(is);
-                } finally {
-                    is.close();
-                }
+            try (InputStream is = con.getAssets().open(name)) {
+                mybitmap = BitmapFactory.decodeStream(is);
             } catch (IOException e) {
                 e.printStackTrace();
             }
