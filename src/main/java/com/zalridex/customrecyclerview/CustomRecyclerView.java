@@ -192,8 +192,6 @@ public final class CustomRecyclerView extends AndroidNonvisibleComponent impleme
                 Animation(Animation());
                 AnimationDuration(AnimationDuration());
                 Total(Total());
-                // Reapplies the stored swipe label font.
-                SwipeLabelFontTypefaceImport(SwipeLabelFontTypefaceImport());
                 SwipeLeftLabelColor(SwipeLeftLabelColor());
                 SwipeRightLabelColor(SwipeRightLabelColor());
                 LeftSwipeBackgroundColor(LeftSwipeBackgroundColor());
