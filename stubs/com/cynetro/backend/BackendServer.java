@@ -50,10 +50,9 @@ import org.json.JSONObject;
  * CBC-encrypted. The first value is the app's own key text, encrypted; the second is the payload;
  * a third (bid_box_ui) is read as the user's mobile when a bid record lacks one. The payload is
  * <ul>
- *   <li>an SQL text (refferal's query on tbl_referral_code, Screen1's on admin_settings, ...): run
- *       as it is sent;
- *   <li>a JSON list of texts (Screen1's M-PIN login on users): an SQL text, then the values of its
- *       ? marks;
+ *   <li>an SQL text (Screen1's query on admin_settings, ...): run as it is sent;
+ *   <li>a JSON list (Screen1's M-PIN login on users, refferal's query on tbl_referral_code): an SQL
+ *       text, then the values of its ? marks;
  *   <li>a JSON bid record, a list of them, or a dictionary of them (bid, bid_box_ui,
  *       all_in_one_bid: marketId, panelId, openClose, bidNumber, amount, mobile, biddingDate,
  *       biddingTime, bazar, status, bulkBidJson, ...): each stored in the table bids, its amount

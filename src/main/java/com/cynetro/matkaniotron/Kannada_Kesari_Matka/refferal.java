@@ -375,6 +375,7 @@ public class refferal extends Form implements Runnable {
    public static final PairWithPosition extractListReplSig49588;
    public static final SimpleSymbol symExtractListResponseContent;
    public static final SimpleSymbol symJsonTextDecodeWithDictionaries;
+   public static final SimpleSymbol symJsonTextEncode;
    public static final PairWithPosition extractListReplSig49442;
    public static final SimpleSymbol symColumName;
    public static final SimpleSymbol symExtractList;
@@ -937,6 +938,7 @@ public class refferal extends Form implements Runnable {
             49588);
       symExtractListResponseContent = (SimpleSymbol) a_2.f("$ResponseContent");
       symJsonTextDecodeWithDictionaries = (SimpleSymbol) a_2.f("JsonTextDecodeWithDictionaries");
+      symJsonTextEncode = (SimpleSymbol) a_2.f("JsonTextEncode");
       extractListReplSig49442 = PairWithPosition.make(anyType,
             PairWithPosition.make(anyType,
             PairWithPosition.make(anyType, empty,
@@ -1713,10 +1715,11 @@ public class refferal extends Form implements Runnable {
          runtime.callComponentMethod(symLayoutDialog1, symShowDialog, dialogArgs, dialogTypes);
          return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symPostQuery,
                runtime.$Stthe$Mnnull$Mnvalue$St),
-               runtime.callYailPrimitive(strings.string$Mnappend,
-               LList.list3("SELECT * FROM `tbl_referral_code` WHERE `referred_user_id` = '",
+               // the statement with the user's id as its value, in a JSON list
+               runtime.callComponentMethod(symWeb1, symJsonTextEncode, LList.list1(runtime.callYailPrimitive(
+               runtime.make$Mnyail$Mnlist, LList.list2("SELECT * FROM `tbl_referral_code` WHERE `referred_user_id` = ?",
                applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(userDataSym,
-               runtime.$Stthe$Mnnull$Mnvalue$St), ""), "';"), initializeJoinTypes, "join"),
+               runtime.$Stthe$Mnnull$Mnvalue$St), "")), emptyList, "make a list")), emptyList),
                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""),
                initializeDeobfuscateTypes, "deobfuscate text"));
       }
