@@ -51,6 +51,9 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
   public String device_time = "";
   public String device_date = "";
 
+  // whether the page last started has finished loading: an element still missing then is not coming
+  public boolean page_finished = false;
+
   class TimeResultCallback implements ValueCallback<String> {
     public final TimeRunnable runnable;
 
@@ -61,10 +64,10 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
     @Override
     public void onReceiveValue(String value) {
       if (value != null) {
-        if (value.equals("null")) {
+        if (value.equals("null") && !page_finished) {
           runnable.clock.get_time();
         } else {
-          online_time = value.replace("\"", "");
+          online_time = value.equals("null") ? "" : value.replace("\"", "");
           online_time = online_time.toUpperCase();
           runnable.clock.get_date();
         }
@@ -98,10 +101,10 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
     @Override
     public void onReceiveValue(String value) {
       if (value != null) {
-        if (value.equals("null")) {
+        if (value.equals("null") && !page_finished) {
           runnable.clock.get_date();
         } else {
-          online_date = value.replace("\"", "");
+          online_date = value.equals("null") ? "" : value.replace("\"", "");
           Device_Data();
           onComplete(device_time,device_date,online_time,online_date);
         }
@@ -161,6 +164,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
       super.onPageStarted(view, url, favicon);
+      page_finished = false;
       ConnectivityManager connMgr = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkInfo activeNetwork = connMgr.getActiveNetworkInfo();
       if (activeNetwork != null){
@@ -170,6 +174,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
     @Override
     public void onPageFinished(WebView view, String url) {
       super.onPageFinished(view, url);
+      page_finished = true;
     }
   }
 

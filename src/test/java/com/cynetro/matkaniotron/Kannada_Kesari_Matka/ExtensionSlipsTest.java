@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.LinearLayout;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import com.brivitor.decoration.Decoration;
 import com.brivitor.randomgenerator.RandomGenerator;
 import com.google.appinventor.components.runtime.Button;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 import yt.DeepHost.Custom_WebView.libs.adblock.AdBlocker;
 import yt.DeepHost.Online_Clock.Online_Clock;
 import yt.DeepHost.PaymentLinks.PaymentLinks;
@@ -65,6 +68,20 @@ public class ExtensionSlipsTest {
     public void onlineClockGivesItsTimesInTheEventsPlaces() {
         new Online_Clock(screen).onComplete("10:00 AM", "01 Jan 2024", "10:02 AM", "02 Jan 2024");
         assertArrayEquals(new Object[] {"10:00 AM", "01 Jan 2024", "10:02 AM", "02 Jan 2024"}, screen.lastEvent);
+    }
+
+    @Test
+    public void onlineClockCompletesWithBlankOnlineTimesWhenTheLoadedPageLacksThem() {
+        Online_Clock clock = new Online_Clock(screen);
+        clock.Online_Clock();
+        ShadowWebView page = shadowOf(clock.webview1);
+        page.getWebViewClient().onPageStarted(clock.webview1, clock.PAY_URL, null);
+        page.getWebViewClient().onPageFinished(clock.webview1, clock.PAY_URL);
+        for (int i = 0; i < 2; i++) { // the time, then the date: neither is on the loaded page
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            page.getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        }
+        assertEquals(Arrays.asList("", ""), Arrays.asList(screen.lastEvent).subList(2, 4));
     }
 
     @Test
