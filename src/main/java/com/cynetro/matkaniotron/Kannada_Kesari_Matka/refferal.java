@@ -328,7 +328,6 @@ public class refferal extends Form implements Runnable {
    public static final SimpleSymbol symShowAlert;
    public static final SimpleSymbol symNotifier1;
    public static final PairWithPosition initializeDeobfuscateTypes;
-   public static final PairWithPosition initializeJoinTypes;
    public static final PairWithPosition showDialogTypes;
    public static final SimpleSymbol symLoadigArr;
    public static final SimpleSymbol symShowDialog;
@@ -835,15 +834,6 @@ public class refferal extends Form implements Runnable {
             148383),
             "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/refferal.yail",
             148377);
-      initializeJoinTypes = PairWithPosition.make(typeText,
-            PairWithPosition.make(typeText,
-            PairWithPosition.make(typeText, empty,
-            "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/refferal.yail",
-            148266),
-            "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/refferal.yail",
-            148261),
-            "/tmp/1761994876719_0.5847422148792388-0/youngandroidproject/../src/com/cynetro/matkaniotron/Kannada_Kesari_Matka/refferal.yail",
-            148255);
       showDialogTypes = PairWithPosition.make(componentType,
             PairWithPosition.make(typeText,
             PairWithPosition.make(typeBoolean,
